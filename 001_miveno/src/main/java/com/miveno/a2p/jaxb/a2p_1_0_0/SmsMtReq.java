@@ -1,0 +1,9 @@
+package com.miveno.a2p.jaxb.a2p_1_0_0;
+
+/**
+ * Same content as SmsMoReq; only the element type tells the directions apart.
+ */
+public interface SmsMtReq extends javax.xml.bind.Element ,SmsMessageType {
+
+	
+}

@@ -1,0 +1,179 @@
+package com.miveno.a2p.jaxb.a2p_1_0_0.impl;
+
+import com.miveno.a2p.jaxb.a2p_1_0_0.ConfirmOrderRsp;
+import com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallingContext;
+import com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ConfirmOrderRspImpl
+    extends ConfirmOrderRspTypeImpl
+    implements ConfirmOrderRsp, RIElement, JAXBObject, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallableObject, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.XMLSerializable, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.ValidatableObject
+{
+
+    public final static Class version = (ConfirmOrderRspImpl.jaxbVersionClass == null)
+            ? (ConfirmOrderRspImpl.jaxbVersionClass = classForName(""))
+            : ConfirmOrderRspImpl.jaxbVersionClass;
+    
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class confirmOrderRspClass;
+    
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("")) : confirmOrderRspClass;
+    }
+    
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://xml.miveno.com/specs/schema/A2P-1-0-0";
+    }
+    
+    public String ____jaxb_ri____getLocalName() {
+        return "ConfirmOrderRsp";
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.a2p.jaxb.a2p_1_0_0.impl.ConfirmOrderRspImpl.Unmarshaller(context);
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "ConfirmOrderRsp");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+    public java.lang.Class getPrimaryInterface() {
+        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("")) : confirmOrderRspClass;
+    }
+    
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "" ));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+    public class Unmarshaller
+        extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+        
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+        
+        public Object owner() {
+            return ConfirmOrderRspImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  0 :
+                    if ((("ConfirmOrderRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        this.state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if ((("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.miveno.a2p.jaxb.a2p_1_0_0.impl.ConfirmOrderRspImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  2 :
+                    if ((("ConfirmOrderRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+    }
+    
+}

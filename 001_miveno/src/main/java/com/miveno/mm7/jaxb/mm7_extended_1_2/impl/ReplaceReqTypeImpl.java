@@ -1,0 +1,711 @@
+package com.miveno.mm7.jaxb.mm7_extended_1_2.impl;
+
+import com.miveno.mm7.jaxb.mm7_extended_1_2.ContentReferenceType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReqType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.ServiceCodeType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.Util;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ReplaceReqTypeImpl extends GenericVASPRequestTypeImpl implements ReplaceReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected Calendar _TimeStamp;
+    protected boolean has_DistributionIndicator;
+    protected boolean _DistributionIndicator;
+    protected String _MessageID;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected ServiceCodeType _ServiceCode;
+    protected ContentReferenceType _Content;
+    protected Serializable _EarliestDeliveryTime;
+    public final static Class version;
+    private static final Datatype dateTimeDatatype = DatatypeDeserializer.deserialize("");
+    private static final Datatype alternativeDatatype = DatatypeDeserializer.deserialize("");
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (replaceReqTypeClass == null)?(replaceReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReqType")):replaceReqTypeClass;
+    }
+
+    /**
+     * 
+     * 	Proxy unmarshaller for this class.
+     * 
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new ReplaceReqTypeImpl.Unmarshaller(context);
+    }
+
+    public Calendar getTimeStamp()
+    {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value)
+    {
+        _TimeStamp = value;
+    }
+
+    public boolean isDistributionIndicator()
+    {
+        return _DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value)
+    {
+        _DistributionIndicator = value;
+        has_DistributionIndicator = true;
+    }
+
+    public String getMessageID()
+    {
+        return _MessageID;
+    }
+
+    public void setMessageID(String value)
+    {
+        _MessageID = value;
+    }
+
+    public boolean isReadReply()
+    {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value)
+    {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public ServiceCodeType getServiceCode()
+    {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value)
+    {
+        _ServiceCode = value;
+    }
+
+    public ContentReferenceType getContent()
+    {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value)
+    {
+        _Content = value;
+    }
+
+    public Serializable getEarliestDeliveryTime()
+    {
+        return _EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value)
+    {
+        _EarliestDeliveryTime = value;
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "MessageID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_MessageID, "MessageID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_ServiceCode!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DistributionIndicator) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_DistributionIndicator), "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (replaceReqTypeClass == null)?(replaceReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReqType")):replaceReqTypeClass;
+    }
+
+    /**
+     * 
+     * 	returns the raw validator object associated with this class.
+     * 
+     */
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static
+    {
+        version = (ReplaceReqTypeImpl.jaxbVersionClass == null)?(ReplaceReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion")):ReplaceReqTypeImpl.jaxbVersionClass;
+    }
+
+    static Class jaxbVersionClass;
+    static Class replaceReqTypeClass;
+    static Class contentReferenceTypeImplClass;
+    static Class serviceCodeTypeImplClass;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ReplaceReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  22 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ReplaceReqTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  1 :
+                        if (("MessageID" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        if (("ServiceCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return;
+                        }
+                        state = 7;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        if (("TimeStamp" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("ReadReply" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        if (("Content" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return;
+                        }
+                        state = 22;
+                        continue;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  22 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        if (("MessageID" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        if (("TimeStamp" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("ServiceCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  12 :
+                        if (("ReadReply" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  15 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  18 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  21 :
+                        if (("Content" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  22 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  20 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass, 21, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass, 21, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  22 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  8 :
+                            state = 9;
+                            eatText6(value);
+                            return;
+                        case  5 :
+                            _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText((serviceCodeTypeImplClass == null)?(serviceCodeTypeImplClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ServiceCodeTypeImpl")):serviceCodeTypeImplClass, 6, value));
+                            return;
+                        case  2 :
+                            state = 3;
+                            eatText4(value);
+                            return;
+                        case  11 :
+                            state = 12;
+                            eatText1(value);
+                            return;
+                        case  14 :
+                            if (dateTimeDatatype.isValid(value, null)) {
+                                state = 15;
+                                eatText2(value);
+                            } else {
+                                if (alternativeDatatype.isValid(value, null)) {
+                                    state = 15;
+                                    eatText3(value);
+                                } else {
+                                    return;
+                                }
+                            }
+                            return;
+                        case  17 :
+                            state = 18;
+                            eatText5(value);
+                            return;
+                        case  20 :
+                            int attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case  22 :
+                            revertToParentFromText(value);
+                            return;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  19 :
+                            state = 22;
+                            continue;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _ReadReply = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _MessageID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _DistributionIndicator = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DistributionIndicator = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

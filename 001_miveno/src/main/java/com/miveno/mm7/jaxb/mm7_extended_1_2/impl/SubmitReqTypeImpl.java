@@ -1,0 +1,1614 @@
+package com.miveno.mm7.jaxb.mm7_extended_1_2.impl;
+
+import com.miveno.mm7.jaxb.mm7_extended_1_2.ContentReferenceType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.ServiceCodeType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.Util;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.mm7_extended_1_2.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmitReqTypeImpl extends GenericVASPRequestTypeImpl implements SubmitReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected RecipientsType _Recipients;
+    protected String _MessageClass;
+    protected boolean has_DistributionIndicator;
+    protected boolean _DistributionIndicator;
+    protected String _LinkedID;
+    protected String _Subject;
+    protected String _ChargedParty;
+    protected Serializable _EarliestDeliveryTime;
+    protected boolean has_DeliveryReport;
+    protected boolean _DeliveryReport;
+    protected String _Priority;
+    protected Calendar _TimeStamp;
+    protected Serializable _ExpiryDate;
+    protected ServiceCodeType _ServiceCode;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected ContentReferenceType _Content;
+    protected com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType.ReplyChargingType _ReplyCharging;
+    /**
+     * Identifies the JAXB binding version in the class file.
+     */
+    public final static Class version = (JAXBVersion.class);
+    private final static Datatype datatype0 = ((Datatype) DatatypeDeserializer.deserialize(""));
+    private final static Datatype datatype1 = ((Datatype) DatatypeDeserializer.deserialize(""));
+    private final static Datatype datatype2 = ((Datatype) DatatypeDeserializer.deserialize(""));
+    private final static Datatype datatype3 = ((Datatype) DatatypeDeserializer.deserialize(""));
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (SubmitReqType.class);
+    }
+
+    public RecipientsType getRecipients() {
+        return _Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        _Recipients = ((RecipientsType) value);
+    }
+
+    public String getMessageClass() {
+        return _MessageClass;
+    }
+
+    public void setMessageClass(String value) {
+        _MessageClass = ((String) value);
+    }
+
+    public boolean isDistributionIndicator() {
+        return _DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value) {
+        _DistributionIndicator = value;
+        has_DistributionIndicator = true;
+    }
+
+    public String getLinkedID() {
+        return _LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        _LinkedID = ((String) value);
+    }
+
+    public String getSubject() {
+        return _Subject;
+    }
+
+    public void setSubject(String value) {
+        _Subject = ((String) value);
+    }
+
+    public String getChargedParty() {
+        return _ChargedParty;
+    }
+
+    public void setChargedParty(String value) {
+        _ChargedParty = ((String) value);
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return _EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value) {
+        _EarliestDeliveryTime = ((Serializable) value);
+    }
+
+    public boolean isDeliveryReport() {
+        return _DeliveryReport;
+    }
+
+    public void setDeliveryReport(boolean value) {
+        _DeliveryReport = value;
+        has_DeliveryReport = true;
+    }
+
+    public String getPriority() {
+        return _Priority;
+    }
+
+    public void setPriority(String value) {
+        _Priority = ((String) value);
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = ((Calendar) value);
+    }
+
+    public Serializable getExpiryDate() {
+        return _ExpiryDate;
+    }
+
+    public void setExpiryDate(Serializable value) {
+        _ExpiryDate = ((Serializable) value);
+    }
+
+    public ServiceCodeType getServiceCode() {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value) {
+        _ServiceCode = ((ServiceCodeType) value);
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = ((ContentReferenceType) value);
+    }
+
+    public SubmitReqType.ReplyChargingType getReplyCharging() {
+        return _ReplyCharging;
+    }
+
+    public void setReplyCharging(SubmitReqType.ReplyChargingType value) {
+        _ReplyCharging = ((SubmitReqType.ReplyChargingType) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SubmitReqTypeImpl.Unmarshaller(context);
+    }
+
+    @Override
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Recipients");
+        context.childAsURIs(((JAXBObject) _Recipients), "Recipients");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Recipients), "Recipients");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Recipients), "Recipients");
+        context.endElement();
+        if (_ServiceCode != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_LinkedID != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _LinkedID), "LinkedID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_MessageClass != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "MessageClass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _MessageClass), "MessageClass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyCharging != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReplyCharging");
+            context.childAsURIs(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (_ExpiryDate != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ExpiryDate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_ExpiryDate instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ExpiryDate), null), "ExpiryDate");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_ExpiryDate instanceof String) {
+                    try {
+                        context.text(((String) _ExpiryDate), "ExpiryDate");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "ExpiryDate", _ExpiryDate);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DeliveryReport) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliveryReport");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DeliveryReport), "DeliveryReport");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Priority!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Priority), "Priority");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Subject!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Subject), "Subject");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ChargedParty!= null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ChargedParty");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _ChargedParty), "ChargedParty");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_DistributionIndicator) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DistributionIndicator), "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content != null) {
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return (SubmitReqType.class);
+    }
+
+    @Override
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine that fills this object from SAX events.
+     */
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (SubmitReqTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            spawnHandlerFromEnterElement((SubmitReqTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  1 :
+                        if (("Recipients" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return;
+                        }
+                        break;
+                    case  2 :
+                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        if (("ServiceCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("LinkedID" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("MessageClass" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("TimeStamp" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("ReplyCharging" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return;
+                        }
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  19 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        if (("ExpiryDate" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        if (("DeliveryReport" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        if (("ReadReply" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("Priority" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        if (("Subject" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        if (("ChargedParty" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 38;
+                            return;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 41;
+                            return;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        if (("Content" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 44;
+                            return;
+                        }
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("Recipients" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("ServiceCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  9 :
+                        if (("LinkedID" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("MessageClass" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  15 :
+                        if (("TimeStamp" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname));
+                        return;
+                    case  18 :
+                        if (("ReplyCharging" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  21 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  24 :
+                        if (("ExpiryDate" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return;
+                        }
+                        break;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  27 :
+                        if (("DeliveryReport" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return;
+                        }
+                        break;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  30 :
+                        if (("ReadReply" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return;
+                        }
+                        break;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  33 :
+                        if (("Priority" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 34;
+                            return;
+                        }
+                        break;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  36 :
+                        if (("Subject" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 37;
+                            return;
+                        }
+                        break;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  39 :
+                        if (("ChargedParty" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 40;
+                            return;
+                        }
+                        break;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  42 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 43;
+                            return;
+                        }
+                        break;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  45 :
+                        if (("Content" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 46;
+                            return;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname));
+                        return;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((ContentReferenceTypeImpl.class), 45, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((ContentReferenceTypeImpl.class), 45, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute((ReplyChargingTypeImpl.class), 18, ___uri, ___local, ___qname));
+                        return;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText((ServiceCodeTypeImpl.class), 6, value));
+                            return;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  8 :
+                            state = 9;
+                            eatText4(value);
+                            return;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  11 :
+                            state = 12;
+                            eatText1(value);
+                            return;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  14 :
+                            state = 15;
+                            eatText2(value);
+                            return;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  17 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText((ReplyChargingTypeImpl.class), 18, value));
+                            return;
+                        case  19 :
+                            state = 22;
+                            continue;
+                        case  20 :
+                            if (datatype0 .isValid(value, null)) {
+                                state = 21;
+                                eatText9(value);
+                                return;
+                            }
+                            if (datatype1 .isValid(value, null)) {
+                                state = 21;
+                                eatText10(value);
+                                return;
+                            }
+                            return;
+                        case  22 :
+                            state = 25;
+                            continue;
+                        case  23 :
+                            if (datatype2 .isValid(value, null)) {
+                                state = 24;
+                                eatText12(value);
+                                return;
+                            }
+                            if (datatype3 .isValid(value, null)) {
+                                state = 24;
+                                eatText13(value);
+                                return;
+                            }
+                            return;
+                        case  25 :
+                            state = 28;
+                            continue;
+                        case  26 :
+                            state = 27;
+                            eatText8(value);
+                            return;
+                        case  28 :
+                            state = 31;
+                            continue;
+                        case  29 :
+                            state = 30;
+                            eatText11(value);
+                            return;
+                        case  31 :
+                            state = 34;
+                            continue;
+                        case  32 :
+                            state = 33;
+                            eatText3(value);
+                            return;
+                        case  34 :
+                            state = 37;
+                            continue;
+                        case  35 :
+                            state = 36;
+                            eatText6(value);
+                            return;
+                        case  37 :
+                            state = 40;
+                            continue;
+                        case  38 :
+                            state = 39;
+                            eatText7(value);
+                            return;
+                        case  40 :
+                            state = 43;
+                            continue;
+                        case  41 :
+                            state = 42;
+                            eatText5(value);
+                            return;
+                        case  43 :
+                            state = 46;
+                            continue;
+                        case  44 :
+                            attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case  46 :
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException
+        {
+            try {
+                _MessageClass = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+                throws SAXException
+        {
+            try {
+                _Priority = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+                throws SAXException
+        {
+            try {
+                _LinkedID = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+                throws SAXException
+        {
+            try {
+                _DistributionIndicator = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(((String) value)));
+                has_DistributionIndicator = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+                throws SAXException
+        {
+            try {
+                _Subject = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+                throws SAXException
+        {
+            try {
+                _ChargedParty = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+                throws SAXException
+        {
+            try {
+                _DeliveryReport = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(((String) value)));
+                has_DeliveryReport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+                throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+                throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((String) WhiteSpaceProcessor.collapse(((String) value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+                throws SAXException
+        {
+            try {
+                _ReadReply = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(((String) value)));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+                throws SAXException
+        {
+            try {
+                _ExpiryDate = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+                throws SAXException
+        {
+            try {
+                _ExpiryDate = ((String) WhiteSpaceProcessor.collapse(((String) value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class ReplyChargingTypeImpl implements SubmitReqType.ReplyChargingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected Serializable _ReplyDeadline;
+        protected BigInteger _ReplyChargingSize;
+        /**
+         * Identifies the JAXB binding version in the class file.
+         */
+        public final static Class version = (JAXBVersion.class);
+        private final static Datatype datatype0 = ((Datatype) DatatypeDeserializer.deserialize(""));
+        private final static Datatype datatype1 = ((Datatype) DatatypeDeserializer.deserialize(""));
+        private static Grammar schemaFragment;
+
+        private static final Class PRIMARY_INTERFACE_CLASS()
+        {
+            return (ReplyChargingType.class);
+        }
+
+        public Serializable getReplyDeadline() {
+            return _ReplyDeadline;
+        }
+
+        public void setReplyDeadline(Serializable value) {
+            _ReplyDeadline = ((Serializable) value);
+        }
+
+        public BigInteger getReplyChargingSize() {
+            return _ReplyChargingSize;
+        }
+
+        public void setReplyChargingSize(BigInteger value) {
+            _ReplyChargingSize = ((BigInteger) value);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException
+        {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+        {
+            if (_ReplyChargingSize!= null) {
+                context.startAttribute("", "replyChargingSize");
+                try {
+                    context.text(DatatypeConverter.printInteger(_ReplyChargingSize), "ReplyChargingSize");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if (_ReplyDeadline!= null) {
+                context.startAttribute("", "replyDeadline");
+                if (_ReplyDeadline instanceof Calendar) {
+                    try {
+                        context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ReplyDeadline), null), "ReplyDeadline");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (_ReplyDeadline instanceof String) {
+                        try {
+                            context.text(((String) _ReplyDeadline), "ReplyDeadline");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "ReplyDeadline", _ReplyDeadline);
+                    }
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException
+        {
+        }
+
+        @Override
+        public Class getPrimaryInterface() {
+            return (ReplyChargingType.class);
+        }
+
+        @Override
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        /**
+         * State machine that reads the replyChargingSize and replyDeadline attributes.
+         */
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return (ReplyChargingTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        default:
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                    }
+                }
+            }
+
+            private void eatText1(String value)
+                    throws SAXException
+            {
+                try {
+                    _ReplyChargingSize = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(((String) value)));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return;
+                    }
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 1;
+                                return;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 4;
+                                return;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return;
+                    }
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  2 :
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 3;
+                                return;
+                            }
+                            break;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return;
+                            }
+                            state = 6;
+                            continue;
+                        case  5 :
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 6;
+                                return;
+                            }
+                            break;
+                        case  6 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+            }
+
+            public void handleText(String value)
+                    throws SAXException
+            {
+                int attIdx;
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "replyChargingSize");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue;
+                                }
+                                state = 3;
+                                continue;
+                            case  1 :
+                                state = 2;
+                                eatText1(value);
+                                return;
+                            case  3 :
+                                attIdx = context.getAttribute("", "replyDeadline");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return;
+                                }
+                                state = 6;
+                                continue;
+                            case  4 :
+                                if (datatype0 .isValid(value, null)) {
+                                    state = 5;
+                                    eatText2(value);
+                                    return;
+                                }
+                                if (datatype1 .isValid(value, null)) {
+                                    state = 5;
+                                    eatText3(value);
+                                    return;
+                                }
+                                return;
+                            case  6 :
+                                revertToParentFromText(value);
+                                return;
+                            default:
+                                return;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText2(String value)
+                    throws SAXException
+            {
+                try {
+                    _ReplyDeadline = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText3(String value)
+                    throws SAXException
+            {
+                try {
+                    _ReplyDeadline = ((String) WhiteSpaceProcessor.collapse(((String) value)));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_0;
+
+import javax.xml.bind.Element;
+
+/**
+ * MMS Address Group
+ * 
+ * 
+ */
+public interface AddressGroupShortCode
+    extends Element, ShortCodeType
+{
+
+
+}

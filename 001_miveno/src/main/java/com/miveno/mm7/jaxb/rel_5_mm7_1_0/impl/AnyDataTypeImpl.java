@@ -1,0 +1,231 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl;
+
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.AnyDataType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.SAXException;
+
+public class AnyDataTypeImpl
+    implements AnyDataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _Any;
+    public final static Class version = ((AnyDataTypeImpl.jaxbVersionClass == null)
+            ? (AnyDataTypeImpl.jaxbVersionClass = classForName(""))
+            : AnyDataTypeImpl.jaxbVersionClass);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class anyDataTypeClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if ((anyDataTypeClass) == null) {
+            anyDataTypeClass = (classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.AnyDataType"));
+        }
+        return anyDataTypeClass;
+    }
+
+    protected ListImpl _getAny() {
+        if (_Any == null) {
+            _Any = new ListImpl(new ArrayList());
+        }
+        return _Any;
+    }
+
+    public List getAny() {
+        return _getAny();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.AnyDataTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_Any) == null? 0 :_Any.size());
+        while (idx1!= len1) {
+            context.childAsBody(((JAXBObject) _Any.get(idx1++)), "Any");
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_Any) == null? 0 :_Any.size());
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = ((_Any) == null? 0 :_Any.size());
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        if ((anyDataTypeClass) == null) {
+            anyDataTypeClass = (classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.AnyDataType"));
+        }
+        return anyDataTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return AnyDataTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws SAXException
+        {
+            NextState:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
+                            if (co!= null) {
+                                _getAny().add(co);
+                            }
+                        }
+                        return ;
+                    case  1 :
+                        {
+                            Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
+                            if (co!= null) {
+                                _getAny().add(co);
+                            }
+                        }
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            NextState:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 1;
+                        continue NextState;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            NextState:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 1;
+                        continue NextState;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            NextState:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue NextState;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                NextState:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue NextState;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                        default :
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,656 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl;
+
+/**
+ * Implementation of <CODE>ReplaceReqType</CODE> that is responsible for unmsarshalling.
+ */
+public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.GenericVASPRequestTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType, com.sun.xml.bind.JAXBObject, com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallableObject, com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializable, com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.ValidatableObject {
+
+    protected boolean has_DistributionProtection;
+    protected boolean _DistributionProtection;
+    protected java.util.Calendar _TimeStamp;
+    protected java.lang.String _MessageID;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType _ServiceCode;
+    protected com.miveno.mm7.jaxb.rel_5_mm7_1_0.ContentReferenceType _Content;
+    protected java.io.Serializable _EarliestDeliveryTime;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass;
+    private static final org.relaxng.datatype.Datatype dateTimeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static final org.relaxng.datatype.Datatype stringDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class replaceReqTypeClass;
+    static java.lang.Class contentReferenceTypeImplClass;
+    static java.lang.Class serviceCodeTypeImplClass;
+
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
+    }
+
+    public boolean isDistributionProtection() {
+        return _DistributionProtection;
+    }
+
+    public void setDistributionProtection(boolean value) {
+        _DistributionProtection = value;
+        has_DistributionProtection = true;
+    }
+
+    public java.util.Calendar getTimeStamp() {
+        return this._TimeStamp;
+    }
+
+    public void setTimeStamp(java.util.Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public java.lang.String getMessageID() {
+        return this._MessageID;
+    }
+
+    public void setMessageID(java.lang.String value) {
+        _MessageID = value;
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType getServiceCode() {
+        return this._ServiceCode;
+    }
+
+    public void setServiceCode(com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType value) {
+        _ServiceCode = value;
+    }
+
+    public com.miveno.mm7.jaxb.rel_5_mm7_1_0.ContentReferenceType getContent() {
+        return this._Content;
+    }
+
+    public void setContent(com.miveno.mm7.jaxb.rel_5_mm7_1_0.ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public java.io.Serializable getEarliestDeliveryTime() {
+        return this._EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(java.io.Serializable value) {
+        _EarliestDeliveryTime = value;
+    }
+
+    public com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "MessageID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_MessageID, "MessageID");
+        } catch (java.lang.Exception e) {
+            com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_ServiceCode!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ServiceCode");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _ReadReply)), "ReadReply");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if ((_EarliestDeliveryTime instanceof java.util.Calendar)) {
+                try {
+                    context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(((java.util.Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (java.lang.Exception e) {
+                    com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_EarliestDeliveryTime instanceof java.lang.String)) {
+                    try {
+                        context.text(((java.lang.String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (java.lang.Exception e) {
+                        com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DistributionProtection) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "DistributionProtection");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _DistributionProtection)), "DistributionProtection");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "Content");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.schemaFragment == null) {
+            com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.schemaFragment);
+    }
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError.
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    // SAX-driven state machine; optional elements that are absent advance the state and re-dispatch the event.
+    public class Unmarshaller
+        extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return ReplaceReqTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl)ReplaceReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("DistributionProtection" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  9 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  15 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  18 :
+                        if (("DistributionProtection" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  20 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  2 :
+                            state = 3;
+                            eatText6(value);
+                            return ;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            ReplaceReqTypeImpl.this._ServiceCode = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl) spawnChildFromText(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass), 6, value));
+                            return ;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  8 :
+                            state = 9;
+                            eatText4(value);
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  11 :
+                            state = 12;
+                            eatText5(value);
+                            return ;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  14 :
+                            if (dateTimeDatatype.isValid(value, null)) {
+                                state = 15;
+                                eatText1(value);
+                                return ;
+                            }
+                            if (stringDatatype.isValid(value, null)) {
+                                state = 15;
+                                eatText2(value);
+                                return ;
+                            }
+                            return ;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  17 :
+                            state = 18;
+                            eatText3(value);
+                            return ;
+                        case  19 :
+                            state = 22;
+                            continue;
+                        case  20 :
+                            int attIdx;
+                            attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  22 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._EarliestDeliveryTime = ((java.util.Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._EarliestDeliveryTime = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._DistributionProtection = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                ReplaceReqTypeImpl.this.has_DistributionProtection = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._TimeStamp = ((java.util.Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._ReadReply = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                ReplaceReqTypeImpl.this.has_ReadReply = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ReplaceReqTypeImpl.this._MessageID = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

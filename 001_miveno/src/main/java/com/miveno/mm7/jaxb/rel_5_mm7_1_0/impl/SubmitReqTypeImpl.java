@@ -1,0 +1,1635 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl;
+
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.RecipientsType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.SubmitReqType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmitReqTypeImpl
+    extends GenericVASPRequestTypeImpl
+    implements SubmitReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    static Class submitReqTypeClass;
+    static Class replyChargingTypeClass;
+    static Class recipientsTypeImplClass;
+    static Class contentReferenceTypeImplClass;
+    static Class serviceCodeTypeImplClass;
+    static Class replyChargingTypeImplClass;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    private static final Datatype ___dt0;
+    private static final Datatype ___dt1;
+    private static final Datatype ___dt2;
+    private static final Datatype ___dt3;
+    protected RecipientsType _Recipients;
+    protected boolean has_DeliveryReport;
+    protected boolean _DeliveryReport;
+    protected String _ChargedParty;
+    protected boolean has_DistributionProtection;
+    protected boolean _DistributionProtection;
+    protected ServiceCodeType _ServiceCode;
+    protected String _MessageClass;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected Calendar _TimeStamp;
+    protected Serializable _ExpiryDate;
+    protected String _Priority;
+    protected Serializable _EarliestDeliveryTime;
+    protected SubmitReqType.ReplyChargingType _ReplyCharging;
+    protected ContentReferenceType _Content;
+    protected String _LinkedID;
+    protected String _Subject;
+    public final static Class version;
+
+    final private static Class PRIMARY_INTERFACE_CLASS() {
+        if (submitReqTypeClass == null) {
+            submitReqTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SubmitReqType");
+        }
+        return submitReqTypeClass;
+    }
+
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError.
+    static Class classForName(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public RecipientsType getRecipients() {
+        return _Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        _Recipients = value;
+    }
+
+    public String getMessageClass() {
+        return _MessageClass;
+    }
+
+    public void setMessageClass(String value) {
+        _MessageClass = value;
+    }
+
+    public String getLinkedID() {
+        return _LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        _LinkedID = value;
+    }
+
+    public String getSubject() {
+        return _Subject;
+    }
+
+    public void setSubject(String value) {
+        _Subject = value;
+    }
+
+    public String getChargedParty() {
+        return _ChargedParty;
+    }
+
+    public void setChargedParty(String value) {
+        _ChargedParty = value;
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return _EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value) {
+        _EarliestDeliveryTime = value;
+    }
+
+    public boolean isDeliveryReport() {
+        return _DeliveryReport;
+    }
+
+    public void setDeliveryReport(boolean value) {
+        _DeliveryReport = value;
+        has_DeliveryReport = true;
+    }
+
+    public String getPriority() {
+        return _Priority;
+    }
+
+    public void setPriority(String value) {
+        _Priority = value;
+    }
+
+    public boolean isDistributionProtection() {
+        return _DistributionProtection;
+    }
+
+    public void setDistributionProtection(boolean value) {
+        _DistributionProtection = value;
+        has_DistributionProtection = true;
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public Serializable getExpiryDate() {
+        return _ExpiryDate;
+    }
+
+    public void setExpiryDate(Serializable value) {
+        _ExpiryDate = value;
+    }
+
+    public ServiceCodeType getServiceCode() {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value) {
+        _ServiceCode = value;
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public SubmitReqType.ReplyChargingType getReplyCharging() {
+        return _ReplyCharging;
+    }
+
+    public void setReplyCharging(SubmitReqType.ReplyChargingType value) {
+        _ReplyCharging = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SubmitReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "Recipients");
+        context.childAsURIs(((JAXBObject) _Recipients), "Recipients");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Recipients), "Recipients");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Recipients), "Recipients");
+        context.endElement();
+        if (_ServiceCode!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_LinkedID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_LinkedID, "LinkedID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_MessageClass!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "MessageClass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_MessageClass, "MessageClass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyCharging!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ReplyCharging");
+            context.childAsURIs(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (_ExpiryDate!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ExpiryDate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_ExpiryDate instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ExpiryDate), null), "ExpiryDate");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_ExpiryDate instanceof String) {
+                    try {
+                        context.text(((String) _ExpiryDate), "ExpiryDate");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "ExpiryDate", _ExpiryDate);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DeliveryReport) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "DeliveryReport");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_DeliveryReport), "DeliveryReport");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Priority!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Priority, "Priority");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Subject!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Subject, "Subject");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ChargedParty!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "ChargedParty");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ChargedParty, "ChargedParty");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_DistributionProtection) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "DistributionProtection");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_DistributionProtection), "DistributionProtection");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return submitReqTypeClass = ((submitReqTypeClass == null)?(submitReqTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SubmitReqType")):submitReqTypeClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):jaxbVersionClass);
+        ___dt0 = DatatypeDeserializer.deserialize("");
+        ___dt1 = DatatypeDeserializer.deserialize("");
+        ___dt2 = DatatypeDeserializer.deserialize("");
+        ___dt3 = DatatypeDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SubmitReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SubmitReqTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  1:
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  2:
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass) , 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                                _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass) , 3, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            } else {
+                                if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                                    _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass) , 3, ___uri, ___local, ___qname, __atts));
+                                    return ;
+                                }
+                            }
+                        }
+                        break;
+                    case  4:
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7:
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10:
+                        if (("MessageClass" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13:
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16:
+                        if (("ReplyCharging" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  19:
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22:
+                        if (("ExpiryDate" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25:
+                        if (("DeliveryReport" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  28:
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31:
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  34:
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37:
+                        if (("ChargedParty" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 38;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    case  40:
+                        if (("DistributionProtection" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 41;
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43:
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 44;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    case  44:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  46:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  3:
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  6:
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  9:
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  12:
+                        if (("MessageClass" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  15:
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  18:
+                        if (("ReplyCharging" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  21:
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  24:
+                        if (("ExpiryDate" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  27:
+                        if (("DeliveryReport" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  30:
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  33:
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  36:
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  39:
+                        if (("ChargedParty" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 40;
+                            return ;
+                        }
+                        break;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  42:
+                        if (("DistributionProtection" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 43;
+                            return ;
+                        }
+                        break;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  44:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  45:
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 46;
+                            return ;
+                        }
+                        break;
+                    case  46:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  44:
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass) , 45, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass) , 45, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  46:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  44:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  46:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  4:
+                            state = 7;
+                            continue;
+                        case  5:
+                            _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText(((serviceCodeTypeImplClass == null)?(serviceCodeTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl")):serviceCodeTypeImplClass) , 6, value));
+                            return ;
+                        case  7:
+                            state = 10;
+                            continue;
+                        case  8:
+                            state = 9;
+                            eatText13(value);
+                            return ;
+                        case  10:
+                            state = 13;
+                            continue;
+                        case  11:
+                            state = 12;
+                            eatText4(value);
+                            return ;
+                        case  13:
+                            state = 16;
+                            continue;
+                        case  14:
+                            state = 15;
+                            eatText12(value);
+                            return ;
+                        case  16:
+                            state = 19;
+                            continue;
+                        case  17:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText(((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass) , 18, value));
+                            return ;
+                        case  19:
+                            state = 22;
+                            continue;
+                        case  20:
+                            if (___dt2 .isValid(value, null)) {
+                                state = 21;
+                                eatText9(value);
+                                return ;
+                            } else {
+                                if (___dt3 .isValid(value, null)) {
+                                    state = 21;
+                                    eatText10(value);
+                                    return ;
+                                }
+                            }
+                            return ;
+                        case  22:
+                            state = 25;
+                            continue;
+                        case  23:
+                            if (___dt0 .isValid(value, null)) {
+                                state = 24;
+                                eatText1(value);
+                                return ;
+                            } else {
+                                if (___dt1 .isValid(value, null)) {
+                                    state = 24;
+                                    eatText2(value);
+                                    return ;
+                                }
+                            }
+                            return ;
+                        case  25:
+                            state = 28;
+                            continue;
+                        case  26:
+                            state = 27;
+                            eatText5(value);
+                            return ;
+                        case  28:
+                            state = 31;
+                            continue;
+                        case  29:
+                            state = 30;
+                            eatText6(value);
+                            return ;
+                        case  31:
+                            state = 34;
+                            continue;
+                        case  32:
+                            state = 33;
+                            eatText3(value);
+                            return ;
+                        case  34:
+                            state = 37;
+                            continue;
+                        case  35:
+                            state = 36;
+                            eatText11(value);
+                            return ;
+                        case  37:
+                            state = 40;
+                            continue;
+                        case  38:
+                            state = 39;
+                            eatText8(value);
+                            return ;
+                        case  40:
+                            state = 43;
+                            continue;
+                        case  41:
+                            state = 42;
+                            eatText7(value);
+                            return ;
+                        case  43:
+                            state = 46;
+                            continue;
+                        case  44:
+                            attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  46:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _DeliveryReport = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DeliveryReport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _ReadReply = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _DistributionProtection = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DistributionProtection = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _LinkedID = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _MessageClass = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _ChargedParty = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Priority = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _Subject = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class ReplyChargingTypeImpl
+        implements SubmitReqType.ReplyChargingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        private static Grammar schemaFragment;
+        private static final Datatype ___dt0;
+        private static final Datatype ___dt1;
+        protected Serializable _ReplyDeadline;
+        protected BigInteger _ReplyChargingSize;
+        public final static Class version;
+
+        final private static Class PRIMARY_INTERFACE_CLASS() {
+            if (replyChargingTypeClass == null) {
+                replyChargingTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SubmitReqType$ReplyChargingType");
+            }
+            return replyChargingTypeClass;
+        }
+
+        public Serializable getReplyDeadline() {
+            return _ReplyDeadline;
+        }
+
+        public void setReplyDeadline(Serializable value) {
+            _ReplyDeadline = value;
+        }
+
+        public BigInteger getReplyChargingSize() {
+            return _ReplyChargingSize;
+        }
+
+        public void setReplyChargingSize(BigInteger value) {
+            _ReplyChargingSize = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new ReplyChargingTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            if (_ReplyChargingSize!= null) {
+                context.startAttribute("", "replyChargingSize");
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printInteger(_ReplyChargingSize), "ReplyChargingSize");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if (_ReplyDeadline!= null) {
+                context.startAttribute("", "replyDeadline");
+                if (_ReplyDeadline instanceof Calendar) {
+                    try {
+                        context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ReplyDeadline), null), "ReplyDeadline");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (_ReplyDeadline instanceof String) {
+                        try {
+                            context.text(((String) _ReplyDeadline), "ReplyDeadline");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "ReplyDeadline", _ReplyDeadline);
+                    }
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return replyChargingTypeClass = ((replyChargingTypeClass == null)?(replyChargingTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SubmitReqType$ReplyChargingType")):replyChargingTypeClass);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        static {
+            version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):jaxbVersionClass);
+            ___dt0 = DatatypeDeserializer.deserialize("");
+            ___dt1 = DatatypeDeserializer.deserialize("");
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return ReplyChargingTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 1;
+                                return ;
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 4;
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  2:
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  5:
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                int attIdx;
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0:
+                                attIdx = context.getAttribute("", "replyChargingSize");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue;
+                                }
+                                state = 3;
+                                continue;
+                            case  1:
+                                state = 2;
+                                eatText1(value);
+                                return ;
+                            case  3:
+                                attIdx = context.getAttribute("", "replyDeadline");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                state = 6;
+                                continue;
+                            case  4:
+                                if (___dt0 .isValid(value, null)) {
+                                    state = 5;
+                                    eatText2(value);
+                                    return ;
+                                } else {
+                                    if (___dt1 .isValid(value, null)) {
+                                        state = 5;
+                                        eatText3(value);
+                                        return ;
+                                    }
+                                }
+                                return ;
+                            case  6:
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                return ;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText2(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyChargingSize = javax.xml.bind.DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText3(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = WhiteSpaceProcessor.collapse(value);
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_2;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java content class for AddressGroup-Number element declaration.
+ * <p>The following schema fragment specifies the expected content contained within this java content object. <p><pre;>
+ * &LT;element name="Number" type="{http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2}NumberType"/&GT;
+ * </pre>
+ * 
+ */
+public interface AddressGroupNumber
+    extends Element, NumberType
+{
+
+
+}

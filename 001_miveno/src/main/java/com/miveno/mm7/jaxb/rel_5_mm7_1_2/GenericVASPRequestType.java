@@ -1,0 +1,62 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_2;
+
+/**
+ * Java content class for GenericVASPRequestType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this java content object. <p><pre;>
+ * &LT;complexType name="GenericVASPRequestType"&GT;
+ *   &LT;complexContent&GT;
+ *     &LT;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&GT;
+ *       &LT;sequence&GT;
+ *         &LT;element name="SenderIdentification" type="{http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2}SenderIDType"/&GT;
+ *       &LT;/sequence&GT;
+ *       &LT;attribute name="MM7Version" type="{http://www.w3.org/2001/XMLSchema}string" /&GT;
+ *     &LT;/restriction&GT;
+ *   &LT;/complexContent&GT;
+ * &LT;/complexType&GT;
+ * </pre>
+ * 
+ */
+public interface GenericVASPRequestType {
+
+
+    /**
+     * Gets the value of the mm7Version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getMM7Version();
+
+    /**
+     * Sets the value of the mm7Version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setMM7Version(String value);
+
+    /**
+     * Gets the value of the senderIdentification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SenderIDType }
+     *     
+     */
+    SenderIDType getSenderIdentification();
+
+    /**
+     * Sets the value of the senderIdentification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SenderIDType }
+     *     
+     */
+    void setSenderIdentification(SenderIDType value);
+
+}

@@ -1,0 +1,1622 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl;
+
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.RecipientsType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.ServiceCodeType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReqType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmitReqTypeImpl
+    extends GenericVASPRequestTypeImpl
+    implements SubmitReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected RecipientsType _Recipients;
+    protected String _MessageClass;
+    protected boolean has_DistributionIndicator;
+    protected boolean _DistributionIndicator;
+    protected String _LinkedID;
+    protected String _Subject;
+    protected String _ChargedParty;
+    protected Serializable _EarliestDeliveryTime;
+    protected boolean has_DeliveryReport;
+    protected boolean _DeliveryReport;
+    protected String _Priority;
+    protected Calendar _TimeStamp;
+    protected Serializable _ExpiryDate;
+    protected ServiceCodeType _ServiceCode;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected ContentReferenceType _Content;
+    protected SubmitReqType.ReplyChargingType _ReplyCharging;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass;
+    // Datatypes tried in order when unmarshalling EarliestDeliveryTime and ExpiryDate text
+    private static final Datatype earliestDeliveryTimeType1 = DatatypeDeserializer.deserialize("");
+    private static final Datatype earliestDeliveryTimeType2 = DatatypeDeserializer.deserialize("");
+    private static final Datatype expiryDateType1 = DatatypeDeserializer.deserialize("");
+    private static final Datatype expiryDateType2 = DatatypeDeserializer.deserialize("");
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class submitReqTypeClass;
+    static Class replyChargingTypeInterfaceClass;
+    static Class replyChargingTypeImplClass;
+    static Class recipientsTypeImplClass;
+    static Class contentReferenceTypeImplClass;
+    static Class serviceCodeTypeImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReqType")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass;
+    }
+
+    public RecipientsType getRecipients() {
+        return this._Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        this._Recipients = value;
+    }
+
+    public String getMessageClass() {
+        return this._MessageClass;
+    }
+
+    public void setMessageClass(String value) {
+        this._MessageClass = value;
+    }
+
+    public boolean isDistributionIndicator() {
+        return this._DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value) {
+        this._DistributionIndicator = value;
+        this.has_DistributionIndicator = true;
+    }
+
+    public String getLinkedID() {
+        return this._LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        this._LinkedID = value;
+    }
+
+    public String getSubject() {
+        return this._Subject;
+    }
+
+    public void setSubject(String value) {
+        this._Subject = value;
+    }
+
+    public String getChargedParty() {
+        return this._ChargedParty;
+    }
+
+    public void setChargedParty(String value) {
+        this._ChargedParty = value;
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return this._EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value) {
+        this._EarliestDeliveryTime = value;
+    }
+
+    public boolean isDeliveryReport() {
+        return this._DeliveryReport;
+    }
+
+    public void setDeliveryReport(boolean value) {
+        this._DeliveryReport = value;
+        this.has_DeliveryReport = true;
+    }
+
+    public String getPriority() {
+        return this._Priority;
+    }
+
+    public void setPriority(String value) {
+        this._Priority = value;
+    }
+
+    public Calendar getTimeStamp() {
+        return this._TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        this._TimeStamp = value;
+    }
+
+    public Serializable getExpiryDate() {
+        return this._ExpiryDate;
+    }
+
+    public void setExpiryDate(Serializable value) {
+        this._ExpiryDate = value;
+    }
+
+    public ServiceCodeType getServiceCode() {
+        return this._ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value) {
+        this._ServiceCode = value;
+    }
+
+    public boolean isReadReply() {
+        return this._ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        this._ReadReply = value;
+        this.has_ReadReply = true;
+    }
+
+    public ContentReferenceType getContent() {
+        return this._Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        this._Content = value;
+    }
+
+    public SubmitReqType.ReplyChargingType getReplyCharging() {
+        return this._ReplyCharging;
+    }
+
+    public void setReplyCharging(SubmitReqType.ReplyChargingType value) {
+        this._ReplyCharging = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SubmitReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "Recipients");
+        context.childAsURIs(((JAXBObject) this._Recipients), "Recipients");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) this._Recipients), "Recipients");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) this._Recipients), "Recipients");
+        context.endElement();
+        if (this._ServiceCode!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "ServiceCode");
+            context.childAsURIs(((JAXBObject) this._ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (this._LinkedID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._LinkedID, "LinkedID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._MessageClass!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "MessageClass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._MessageClass, "MessageClass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._TimeStamp!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                String xmlstr = DateTimeType.theInstance.serializeJavaObject(this._TimeStamp, null);
+                context.text(xmlstr, "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._ReplyCharging!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "ReplyCharging");
+            context.childAsURIs(((JAXBObject) this._ReplyCharging), "ReplyCharging");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._ReplyCharging), "ReplyCharging");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._ReplyCharging), "ReplyCharging");
+            context.endElement();
+        }
+        if (this._EarliestDeliveryTime!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (this._EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    String xmlstr = DateTimeType.theInstance.serializeJavaObject(((Calendar) this._EarliestDeliveryTime), null);
+                    context.text(xmlstr, "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (this._EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) this._EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", this._EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (this._ExpiryDate!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "ExpiryDate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (this._ExpiryDate instanceof Calendar) {
+                try {
+                    String xmlstr = DateTimeType.theInstance.serializeJavaObject(((Calendar) this._ExpiryDate), null);
+                    context.text(xmlstr, "ExpiryDate");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (this._ExpiryDate instanceof String) {
+                    try {
+                        context.text(((String) this._ExpiryDate), "ExpiryDate");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "ExpiryDate", this._ExpiryDate);
+                }
+            }
+            context.endElement();
+        }
+        if (this.has_DeliveryReport) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "DeliveryReport");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                String xmlstr = DatatypeConverter.printBoolean(this._DeliveryReport);
+                context.text(xmlstr, "DeliveryReport");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this.has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                String xmlstr = DatatypeConverter.printBoolean(this._ReadReply);
+                context.text(xmlstr, "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._Priority!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._Priority, "Priority");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._Subject!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._Subject, "Subject");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._ChargedParty!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "ChargedParty");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._ChargedParty, "ChargedParty");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this.has_DistributionIndicator) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                String xmlstr = DatatypeConverter.printBoolean(this._DistributionIndicator);
+                context.text(xmlstr, "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2", "Content");
+            context.childAsURIs(((JAXBObject) this._Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReqType")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.submitReqTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // Resolves a class by name for the lazily cached class fields above.
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SubmitReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            spawnHandlerFromEnterElement((SubmitReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl)spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl)spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl)spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.recipientsTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  7 :
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("MessageClass" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("ReplyCharging" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  19 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        if (("ExpiryDate" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        if (("DeliveryReport" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        if (("ChargedParty" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 38;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 41;
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 44;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  9 :
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("MessageClass" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  15 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  18 :
+                        if (("ReplyCharging" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  21 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  24 :
+                        if (("ExpiryDate" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  27 :
+                        if (("DeliveryReport" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  30 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  33 :
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  36 :
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  39 :
+                        if (("ChargedParty" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 40;
+                            return ;
+                        }
+                        break;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  42 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 43;
+                            return ;
+                        }
+                        break;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  45 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
+                            context.popAttributes();
+                            state = 46;
+                            return ;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass), 45, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.contentReferenceTypeImplClass), 45, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        state = 37;
+                        continue;
+                    case  37 :
+                        state = 40;
+                        continue;
+                    case  40 :
+                        state = 43;
+                        continue;
+                    case  43 :
+                        state = 46;
+                        continue;
+                    case  44 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  46 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _ServiceCode = ((ServiceCodeTypeImpl)spawnChildFromText(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.serviceCodeTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.serviceCodeTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ServiceCodeTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.serviceCodeTypeImplClass), 6, value));
+                            return ;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  8 :
+                            state = 9;
+                            eatText8(value);
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  11 :
+                            state = 12;
+                            eatText1(value);
+                            return ;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  14 :
+                            state = 15;
+                            eatText13(value);
+                            return ;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  17 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText(((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeImplClass), 18, value));
+                            return ;
+                        case  19 :
+                            state = 22;
+                            continue;
+                        case  20 :
+                            if (earliestDeliveryTimeType1.isValid(value, null)) {
+                                state = 21;
+                                eatText3(value);
+                                return ;
+                            }
+                            if (earliestDeliveryTimeType2.isValid(value, null)) {
+                                state = 21;
+                                eatText4(value);
+                                return ;
+                            }
+                            return ;
+                        case  22 :
+                            state = 25;
+                            continue;
+                        case  23 :
+                            if (expiryDateType1.isValid(value, null)) {
+                                state = 24;
+                                eatText11(value);
+                                return ;
+                            }
+                            if (expiryDateType2.isValid(value, null)) {
+                                state = 24;
+                                eatText12(value);
+                                return ;
+                            }
+                            return ;
+                        case  25 :
+                            state = 28;
+                            continue;
+                        case  26 :
+                            state = 27;
+                            eatText7(value);
+                            return ;
+                        case  28 :
+                            state = 31;
+                            continue;
+                        case  29 :
+                            state = 30;
+                            eatText9(value);
+                            return ;
+                        case  31 :
+                            state = 34;
+                            continue;
+                        case  32 :
+                            state = 33;
+                            eatText2(value);
+                            return ;
+                        case  34 :
+                            state = 37;
+                            continue;
+                        case  35 :
+                            state = 36;
+                            eatText10(value);
+                            return ;
+                        case  37 :
+                            state = 40;
+                            continue;
+                        case  38 :
+                            state = 39;
+                            eatText6(value);
+                            return ;
+                        case  40 :
+                            state = 43;
+                            continue;
+                        case  41 :
+                            state = 42;
+                            eatText5(value);
+                            return ;
+                        case  43 :
+                            state = 46;
+                            continue;
+                        case  44 :
+                            attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  46 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _MessageClass = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Priority = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _DistributionIndicator = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DistributionIndicator = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _ChargedParty = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _DeliveryReport = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DeliveryReport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _LinkedID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _ReadReply = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _Subject = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class ReplyChargingTypeImpl
+        implements SubmitReqType.ReplyChargingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected Serializable _ReplyDeadline;
+        protected BigInteger _ReplyChargingSize;
+        public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.jaxbVersionClass;
+        // Datatypes tried in order when unmarshalling the replyDeadline attribute
+        private static final Datatype replyDeadlineType1 = DatatypeDeserializer.deserialize("");
+        private static final Datatype replyDeadlineType2 = DatatypeDeserializer.deserialize("");
+        private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReqType$ReplyChargingType")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass;
+        }
+
+        public Serializable getReplyDeadline() {
+            return this._ReplyDeadline;
+        }
+
+        public void setReplyDeadline(Serializable value) {
+            this._ReplyDeadline = value;
+        }
+
+        public BigInteger getReplyChargingSize() {
+            return this._ReplyChargingSize;
+        }
+
+        public void setReplyChargingSize(BigInteger value) {
+            this._ReplyChargingSize = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new ReplyChargingTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            if (this._ReplyChargingSize!= null) {
+                context.startAttribute("", "replyChargingSize");
+                try {
+                    String xmlstr = DatatypeConverter.printInteger(this._ReplyChargingSize);
+                    context.text(xmlstr, "ReplyChargingSize");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if (this._ReplyDeadline!= null) {
+                context.startAttribute("", "replyDeadline");
+                if (this._ReplyDeadline instanceof Calendar) {
+                    try {
+                        String xmlstr = DateTimeType.theInstance.serializeJavaObject(((Calendar) this._ReplyDeadline), null);
+                        context.text(xmlstr, "ReplyDeadline");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (this._ReplyDeadline instanceof String) {
+                        try {
+                            context.text(((String) this._ReplyDeadline), "ReplyDeadline");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "ReplyDeadline", this._ReplyDeadline);
+                    }
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReqType$ReplyChargingType")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl.replyChargingTypeInterfaceClass;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return ReplyChargingTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                }
+            }
+
+            private void eatText2(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText3(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = WhiteSpaceProcessor.collapse(value);
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyChargingSize = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 1;
+                                return ;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 4;
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  2 :
+                            if (("replyChargingSize" == ___local)&&("" == ___uri)) {
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  5 :
+                            if (("replyDeadline" == ___local)&&("" == ___uri)) {
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  6 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    int attIdx;
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "replyChargingSize");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue;
+                                }
+                                state = 3;
+                                continue;
+                            case  1 :
+                                state = 2;
+                                eatText1(value);
+                                return ;
+                            case  3 :
+                                attIdx = context.getAttribute("", "replyDeadline");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                state = 6;
+                                continue;
+                            case  4 :
+                                if (replyDeadlineType1.isValid(value, null)) {
+                                    state = 5;
+                                    eatText2(value);
+                                    return ;
+                                }
+                                if (replyDeadlineType2.isValid(value, null)) {
+                                    state = 5;
+                                    eatText3(value);
+                                    return ;
+                                }
+                                return ;
+                            case  6 :
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                return ;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,705 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl;
+
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.AddressType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.DeliverReqType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.RecipientsType;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import java.util.Calendar;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DeliverReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.GenericRSReqTypeImpl implements DeliverReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected Calendar _TimeStamp;
+    protected RecipientsType _Recipients;
+    protected AddressType _Sender;
+    protected String _LinkedID;
+    protected String _Subject;
+    protected ContentReferenceType _Content;
+    protected String _ReplyChargingID;
+    protected String _Priority;
+    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("")): com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class deliverReqTypeClass;
+    static Class addressTypeImplClass;
+    static Class recipientsTypeImplClass;
+    static Class contentReferenceTypeImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.DeliverReqType")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public RecipientsType getRecipients() {
+        return _Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        _Recipients = value;
+    }
+
+    public AddressType getSender() {
+        return _Sender;
+    }
+
+    public void setSender(AddressType value) {
+        _Sender = value;
+    }
+
+    public String getLinkedID() {
+        return _LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        _LinkedID = value;
+    }
+
+    public String getSubject() {
+        return _Subject;
+    }
+
+    public void setSubject(String value) {
+        _Subject = value;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public String getReplyChargingID() {
+        return _ReplyChargingID;
+    }
+
+    public void setReplyChargingID(String value) {
+        _ReplyChargingID = value;
+    }
+
+    public String getPriority() {
+        return _Priority;
+    }
+
+    public void setPriority(String value) {
+        _Priority = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (_LinkedID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_LinkedID, "LinkedID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "Sender");
+        context.childAsURIs(((JAXBObject) _Sender), "Sender");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Sender), "Sender");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Sender), "Sender");
+        context.endElement();
+        if (_Recipients!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "Recipients");
+            context.childAsURIs(((JAXBObject) _Recipients), "Recipients");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Recipients), "Recipients");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Recipients), "Recipients");
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyChargingID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "ReplyChargingID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ReplyChargingID, "ReplyChargingID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Priority!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Priority, "Priority");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Subject!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Subject, "Subject");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.DeliverReqType")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  1 :
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            spawnHandlerFromEnterElement((((DeliverReqTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if (("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.addressTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  8 :
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("ReplyChargingID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  23 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue;
+                    case  9 :
+                        if (("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  15 :
+                        if (("ReplyChargingID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  18 :
+                        if (("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  21 :
+                        if (("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  24 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  12 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  23 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass, 24, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass, 24, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  23 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 4;
+                            continue;
+                        case  2 :
+                            state = 3;
+                            eatText5(value);
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  19 :
+                            state = 22;
+                            continue;
+                        case  23 :
+                            {
+                                int attIdx;
+                                attIdx = context.getAttribute("", "allowAdaptations");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                attIdx = context.getAttribute("", "href");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                return ;
+                            }
+                        case  11 :
+                            state = 12;
+                            eatText4(value);
+                            return ;
+                        case  14 :
+                            state = 15;
+                            eatText3(value);
+                            return ;
+                        case  17 :
+                            state = 18;
+                            eatText2(value);
+                            return ;
+                        case  20 :
+                            state = 21;
+                            eatText1(value);
+                            return ;
+                        case  22 :
+                            state = 25;
+                            continue;
+                        case  25 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Subject = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Priority = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _ReplyChargingID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _LinkedID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.5";
+
+    public JAXBVersion() {
+    }
+
+}

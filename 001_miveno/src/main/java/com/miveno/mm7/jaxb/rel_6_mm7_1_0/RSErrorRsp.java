@@ -1,0 +1,9 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0;
+
+import javax.xml.bind.Element;
+
+/**
+ * An error response has only the generic version and status fields.
+ */
+public interface RSErrorRsp extends Element, GenericResponseType {
+}

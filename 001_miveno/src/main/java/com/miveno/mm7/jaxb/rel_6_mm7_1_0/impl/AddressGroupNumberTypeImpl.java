@@ -1,0 +1,469 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.AddressGroupNumberType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject
+{
+
+    protected boolean has_DisplayOnly;
+    protected boolean _DisplayOnly;
+    protected String _AddressCoding;
+    protected String _Value;
+    protected String _Id;
+    public final static Class version = loadClass("");
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return AddressGroupNumberType.class;
+    }
+
+    public boolean isDisplayOnly() {
+        if (!has_DisplayOnly) {
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _DisplayOnly;
+        }
+    }
+
+    public void setDisplayOnly(boolean value) {
+        _DisplayOnly = value;
+        has_DisplayOnly = true;
+    }
+
+    public String getAddressCoding() {
+        return _AddressCoding;
+    }
+
+    public void setAddressCoding(String value) {
+        _AddressCoding = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupNumberTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_AddressCoding!= null) {
+            context.startAttribute("", "addressCoding");
+            try {
+                context.text(_AddressCoding, "AddressCoding");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DisplayOnly) {
+            context.startAttribute("", "displayOnly");
+            try {
+                context.text(DatatypeConverter.printBoolean(_DisplayOnly), "DisplayOnly");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return AddressGroupNumberType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public String ____jaxb____getId() {
+        return _Id;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return (AddressGroupNumberTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            LOOP:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "addressCoding");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        attIdx = context.getAttribute("", "displayOnly");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText1(v);
+                            continue LOOP;
+                        }
+                        state = 9;
+                        continue LOOP;
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            LOOP:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "addressCoding");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        attIdx = context.getAttribute("", "displayOnly");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText1(v);
+                            continue LOOP;
+                        }
+                        state = 9;
+                        continue LOOP;
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            LOOP:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("addressCoding" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        if (("displayOnly" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue LOOP;
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            LOOP:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "addressCoding");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue LOOP;
+                        }
+                        state = 3;
+                        continue LOOP;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue LOOP;
+                        }
+                        state = 6;
+                        continue LOOP;
+                    case  6 :
+                        attIdx = context.getAttribute("", "displayOnly");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText1(v);
+                            continue LOOP;
+                        }
+                        state = 9;
+                        continue LOOP;
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("addressCoding" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("displayOnly" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            while (true) {
+                try {
+                    int attIdx;
+                    LOOP:
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "addressCoding");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText3(v);
+                                    continue LOOP;
+                                }
+                                state = 3;
+                                continue LOOP;
+                            case  1 :
+                                state = 2;
+                                eatText3(value);
+                                return ;
+                            case  3 :
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 6;
+                                    eatText2(v);
+                                    continue LOOP;
+                                }
+                                state = 6;
+                                continue LOOP;
+                            case  4 :
+                                state = 5;
+                                eatText2(value);
+                                return ;
+                            case  6 :
+                                attIdx = context.getAttribute("", "displayOnly");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 9;
+                                    eatText1(v);
+                                    continue LOOP;
+                                }
+                                state = 9;
+                                continue LOOP;
+                            case  7 :
+                                state = 8;
+                                eatText1(value);
+                                return ;
+                            case  9 :
+                                state = 10;
+                                eatText4(value);
+                                return ;
+                            case  10 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        break;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _AddressCoding = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _DisplayOnly = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                has_DisplayOnly = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,474 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.AddressGroupRFC2822AddressType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822AddressType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject
+{
+
+    protected boolean has_DisplayOnly;
+    protected boolean _DisplayOnly;
+    protected String _Value;
+    protected String _AddressCoding;
+    protected String _Id;
+    public final static java.lang.Class version = (AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass == null
+            ? (AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass = loadClass(""))
+            : AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (addressGroupRfc2822AddressTypeClass == null
+                ? (addressGroupRfc2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.AddressGroupRFC2822AddressType"))
+                : addressGroupRfc2822AddressTypeClass);
+    }
+
+    public boolean isDisplayOnly() {
+        if (!has_DisplayOnly) {
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _DisplayOnly;
+        }
+    }
+
+    public void setDisplayOnly(boolean value) {
+        _DisplayOnly = value;
+        has_DisplayOnly = true;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getAddressCoding() {
+        return _AddressCoding;
+    }
+
+    public void setAddressCoding(String value) {
+        _AddressCoding = value;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    /**
+     * Returns the handler which will unmarshal this object.
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_AddressCoding!= null) {
+            context.startAttribute("", "addressCoding");
+            try {
+                context.text(_AddressCoding, "AddressCoding");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_DisplayOnly) {
+            context.startAttribute("", "displayOnly");
+            try {
+                context.text(DatatypeConverter.printBoolean(_DisplayOnly), "DisplayOnly");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return AddressGroupRFC2822AddressTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ai;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((ai = context.getAttribute("", "addressCoding"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  3 :
+                        if ((ai = context.getAttribute("", ""))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  6 :
+                        if ((ai = context.getAttribute("", "displayOnly"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 9;
+                            eatText1(v);
+                            continue;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _DisplayOnly = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DisplayOnly = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _AddressCoding = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ai;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((ai = context.getAttribute("", "addressCoding"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  3 :
+                        if ((ai = context.getAttribute("", ""))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  6 :
+                        if ((ai = context.getAttribute("", "displayOnly"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 9;
+                            eatText1(v);
+                            continue;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("addressCoding" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("displayOnly" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ai;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if ((ai = context.getAttribute("", "addressCoding"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  2 :
+                        if (("addressCoding" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        if ((ai = context.getAttribute("", ""))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  5 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if ((ai = context.getAttribute("", "displayOnly"))>= 0) {
+                            String v = context.eatAttribute(ai);
+                            state = 9;
+                            eatText1(v);
+                            continue;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case  8 :
+                        if (("displayOnly" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int ai;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if ((ai = context.getAttribute("", "addressCoding"))>= 0) {
+                                String v = context.eatAttribute(ai);
+                                state = 3;
+                                eatText3(v);
+                                continue;
+                            } else {
+                                state = 3;
+                                continue;
+                            }
+                        case  1 :
+                            state = 2;
+                            eatText3(value);
+                            return;
+                        case  9 :
+                            state = 10;
+                            eatText4(value);
+                            return;
+                        case  3 :
+                            if ((ai = context.getAttribute("", ""))>= 0) {
+                                String v = context.eatAttribute(ai);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            } else {
+                                state = 6;
+                                continue;
+                            }
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return;
+                        case  10 :
+                            revertToParentFromText(value);
+                            return;
+                        case  6 :
+                            if ((ai = context.getAttribute("", "displayOnly"))>= 0) {
+                                String v = context.eatAttribute(ai);
+                                state = 9;
+                                eatText1(v);
+                                continue;
+                            } else {
+                                state = 9;
+                                continue;
+                            }
+                        case  7 :
+                            state = 8;
+                            eatText1(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public String ____jaxb____getId() {
+        return _Id;
+    }
+
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class addressGroupRfc2822AddressTypeClass;
+
+}

@@ -1,0 +1,953 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.AddressType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverReqType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.PreviouslySentByDateTime;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.PreviouslySentByType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.RecipientsType;
+
+public class DeliverReqTypeImpl
+    extends com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericRSReqTypeImpl
+    implements DeliverReqType, com.sun.xml.bind.JAXBObject, com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallableObject, com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializable, com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.ValidatableObject
+{
+
+    protected java.util.Calendar _TimeStamp;
+    protected RecipientsType _Recipients;
+    protected AddressType _Sender;
+    protected String _LinkedID;
+    protected String _Subject;
+    protected String _RecipientSPI;
+    protected PreviouslySentByDateTime _Previouslysentdateandtime;
+    protected ContentReferenceType _Content;
+    protected String _ReplyChargingID;
+    protected String _SenderSPI;
+    protected PreviouslySentByType _Previouslysentby;
+    protected String _Priority;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+    }
+    static java.lang.Class deliverReqTypeClass;
+
+    public java.util.Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(java.util.Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public RecipientsType getRecipients() {
+        return _Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        _Recipients = value;
+    }
+
+    public AddressType getSender() {
+        return _Sender;
+    }
+
+    public void setSender(AddressType value) {
+        _Sender = value;
+    }
+
+    public String getLinkedID() {
+        return _LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        _LinkedID = value;
+    }
+
+    public String getSubject() {
+        return _Subject;
+    }
+
+    public void setSubject(String value) {
+        _Subject = value;
+    }
+
+    public String getRecipientSPI() {
+        return _RecipientSPI;
+    }
+
+    public void setRecipientSPI(String value) {
+        _RecipientSPI = value;
+    }
+
+    public PreviouslySentByDateTime getPreviouslysentdateandtime() {
+        return _Previouslysentdateandtime;
+    }
+
+    public void setPreviouslysentdateandtime(PreviouslySentByDateTime value) {
+        _Previouslysentdateandtime = value;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public String getReplyChargingID() {
+        return _ReplyChargingID;
+    }
+
+    public void setReplyChargingID(String value) {
+        _ReplyChargingID = value;
+    }
+
+    public String getSenderSPI() {
+        return _SenderSPI;
+    }
+
+    public void setSenderSPI(String value) {
+        _SenderSPI = value;
+    }
+
+    public PreviouslySentByType getPreviouslysentby() {
+        return _Previouslysentby;
+    }
+
+    public void setPreviouslysentby(PreviouslySentByType value) {
+        _Previouslysentby = value;
+    }
+
+    public String getPriority() {
+        return _Priority;
+    }
+
+    public void setPriority(String value) {
+        _Priority = value;
+    }
+
+    public com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+        if (_LinkedID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_LinkedID, "LinkedID");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Sender");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Sender), "Sender");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Sender), "Sender");
+        context.endAttributes();
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) _Sender), "Sender");
+        context.endElement();
+        if (_Recipients!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Recipients");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Recipients), "Recipients");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Recipients), "Recipients");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Recipients), "Recipients");
+            context.endElement();
+        }
+        if (_Previouslysentby!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Previouslysentby");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Previouslysentby), "Previouslysentby");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Previouslysentby), "Previouslysentby");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Previouslysentby), "Previouslysentby");
+            context.endElement();
+        }
+        if (_Previouslysentdateandtime!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Previouslysentdateandtime");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Previouslysentdateandtime), "Previouslysentdateandtime");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Previouslysentdateandtime), "Previouslysentdateandtime");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Previouslysentdateandtime), "Previouslysentdateandtime");
+            context.endElement();
+        }
+        if (_SenderSPI!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "SenderSPI");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_SenderSPI, "SenderSPI");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_RecipientSPI!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "RecipientSPI");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_RecipientSPI, "RecipientSPI");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TimeStamp!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((com.sun.msv.datatype.xsd.DateTimeType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyChargingID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ReplyChargingID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ReplyChargingID, "ReplyChargingID");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Priority!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Priority, "Priority");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Subject!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Subject, "Subject");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Content");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = (com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError.
+    static java.lang.Class loadClass(final java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static java.lang.Class recipientsTypeImplClass;
+    static java.lang.Class previouslySentByDateTimeImplClass;
+    static java.lang.Class previouslySentByTypeImplClass;
+    static java.lang.Class addressTypeImplClass;
+    static java.lang.Class contentReferenceTypeImplClass;
+
+    // State machine that fills this object's fields from SAX events.
+    public class Unmarshaller
+        extends com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext context) {
+            super(context, "--------------------------------------");
+        }
+
+        protected Unmarshaller(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  7 :
+                        if ((("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue outer;
+                    case  16 :
+                        if ((("SenderSPI" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue outer;
+                    case  13 :
+                        if ((("Previouslysentdateandtime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue outer;
+                    case  22 :
+                        if ((("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue outer;
+                    case  10 :
+                        if ((("Previouslysentby" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue outer;
+                    case  0 :
+                        if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        if ((("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue outer;
+                    case  1 :
+                        if ((("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue outer;
+                    case  4 :
+                        if ((("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        if ((("RecipientSPI" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue outer;
+                    case  25 :
+                        if ((("ReplyChargingID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue outer;
+                    case  34 :
+                        if ((("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue outer;
+                    case  37 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  8 :
+                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if ((("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Sender = ((AddressTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if ((("UserAgent" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  28 :
+                        if ((("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue outer;
+                    case  14 :
+                        if ((("DateTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  35 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  11 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromLeaveElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  3 :
+                        if ((("LinkedID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if ((("Recipients" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if ((("Previouslysentby" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if ((("Previouslysentdateandtime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if ((("SenderSPI" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if ((("RecipientSPI" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if ((("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        if ((("ReplyChargingID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        if ((("Priority" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        if ((("Subject" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  34 :
+                        state = 37;
+                        continue outer;
+                    case  16 :
+                        state = 19;
+                        continue outer;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  13 :
+                        state = 16;
+                        continue outer;
+                    case  10 :
+                        state = 13;
+                        continue outer;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  31 :
+                        state = 34;
+                        continue outer;
+                    case  14 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromLeaveElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, ___uri, ___local, ___qname));
+                        return ;
+                    case  37 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  35 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        if ((("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  6 :
+                        if ((("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  31 :
+                        state = 34;
+                        continue outer;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  35 :
+                        if ((("allowAdaptations" == ___local)&&("" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass), 36, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if ((("href" == ___local)&&("" == ___uri))) {
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.contentReferenceTypeImplClass), 36, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue outer;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  16 :
+                        state = 19;
+                        continue outer;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  13 :
+                        state = 16;
+                        continue outer;
+                    case  37 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  34 :
+                        state = 37;
+                        continue outer;
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  14 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, ___uri, ___local, ___qname));
+                        return ;
+                    case  11 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromEnterAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, ___uri, ___local, ___qname));
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  31 :
+                        state = 34;
+                        continue outer;
+                    case  16 :
+                        state = 19;
+                        continue outer;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  13 :
+                        state = 16;
+                        continue outer;
+                    case  10 :
+                        state = 13;
+                        continue outer;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  34 :
+                        state = 37;
+                        continue outer;
+                    case  37 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  14 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromLeaveAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, ___uri, ___local, ___qname));
+                        return ;
+                    case  11 :
+                        ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromLeaveAttribute((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  35 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if ((attIdx >= 0)) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  16 :
+                            state = 19;
+                            continue outer;
+                        case  7 :
+                            state = 10;
+                            continue outer;
+                        case  4 :
+                            break;
+                        case  1 :
+                            state = 4;
+                            continue outer;
+                        case  34 :
+                            state = 37;
+                            continue outer;
+                        case  28 :
+                            state = 31;
+                            continue outer;
+                        case  13 :
+                            state = 16;
+                            continue outer;
+                        case  2 :
+                            state = 3;
+                            eatText3(value);
+                            return ;
+                        case  31 :
+                            state = 34;
+                            continue outer;
+                        case  14 :
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentdateandtime = ((PreviouslySentByDateTimeImpl) spawnChildFromText((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByDateTimeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByDateTimeImplClass), 15, value));
+                            return ;
+                        case  26 :
+                            state = 27;
+                            eatText2(value);
+                            return ;
+                        case  19 :
+                            state = 22;
+                            continue outer;
+                        case  11 :
+                            ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromText((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.PreviouslySentByTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 12, value));
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue outer;
+                        case  29 :
+                            state = 30;
+                            eatText5(value);
+                            return ;
+                        case  17 :
+                            state = 18;
+                            eatText1(value);
+                            return ;
+                        case  32 :
+                            state = 33;
+                            eatText4(value);
+                            return ;
+                        case  23 :
+                            state = 24;
+                            eatText7(value);
+                            return ;
+                        case  25 :
+                            state = 28;
+                            continue outer;
+                        case  20 :
+                            state = 21;
+                            eatText6(value);
+                            return ;
+                        case  37 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  22 :
+                            state = 25;
+                            continue outer;
+                        case  35 :
+                            int attIdx = context.getAttribute("", "allowAdaptations");
+                            if ((attIdx >= 0)) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if ((attIdx >= 0)) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._SenderSPI = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._ReplyChargingID = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._LinkedID = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Subject = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Priority = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._RecipientSPI = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._TimeStamp = ((java.util.Calendar)((com.sun.msv.datatype.xsd.DateTimeType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1789 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.RecipientsType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitReqType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmitReqTypeImpl
+    extends GenericVASPRequestTypeImpl
+    implements SubmitReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected RecipientsType _Recipients;
+    protected String _MessageClass;
+    protected boolean has_DistributionIndicator;
+    protected boolean _DistributionIndicator;
+    protected String _LinkedID;
+    protected String _Subject;
+    protected String _ChargedParty;
+    protected Serializable _EarliestDeliveryTime;
+    protected boolean has_DeliveryReport;
+    protected boolean _DeliveryReport;
+    protected String _Priority;
+    protected Calendar _TimeStamp;
+    protected Serializable _ExpiryDate;
+    protected ServiceCodeType _ServiceCode;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected String _ChargedPartyID;
+    protected ContentReferenceType _Content;
+    protected SubmitReqType.ReplyChargingType _ReplyCharging;
+    public final static Class version = ((SubmitReqTypeImpl.classJAXBVersion == null)?(SubmitReqTypeImpl.classJAXBVersion = loadClass("")):SubmitReqTypeImpl.classJAXBVersion);
+    private final static org.relaxng.datatype.Datatype earliestDeliveryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype earliestDeliveryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype expiryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype expiryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class classJAXBVersion;
+    static java.lang.Class classSubmitReqType;
+    static java.lang.Class classSubmitReqTypeReplyChargingType;
+    static java.lang.Class classRecipientsTypeImpl;
+    static java.lang.Class classReplyChargingTypeImpl;
+    static java.lang.Class classContentReferenceTypeImpl;
+    static java.lang.Class classServiceCodeTypeImpl;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("")):classSubmitReqType);
+    }
+
+    public RecipientsType getRecipients() {
+        return _Recipients;
+    }
+
+    public void setRecipients(RecipientsType value) {
+        _Recipients = value;
+    }
+
+    public String getMessageClass() {
+        return _MessageClass;
+    }
+
+    public void setMessageClass(String value) {
+        _MessageClass = value;
+    }
+
+    public boolean isDistributionIndicator() {
+        return _DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value) {
+        _DistributionIndicator = value;
+        has_DistributionIndicator = true;
+    }
+
+    public String getLinkedID() {
+        return _LinkedID;
+    }
+
+    public void setLinkedID(String value) {
+        _LinkedID = value;
+    }
+
+    public String getSubject() {
+        return _Subject;
+    }
+
+    public void setSubject(String value) {
+        _Subject = value;
+    }
+
+    public String getChargedParty() {
+        return _ChargedParty;
+    }
+
+    public void setChargedParty(String value) {
+        _ChargedParty = value;
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return _EarliestDeliveryTime;
+    }
+
+    /**
+     * Sets the value of the field 'EarliestDeliveryTime'.
+     * 
+     * @param value
+     *     the value of the field 'EarliestDeliveryTime'.
+     */
+    public void setEarliestDeliveryTime(Serializable value) {
+        _EarliestDeliveryTime = value;
+    }
+
+    public boolean isDeliveryReport() {
+        return _DeliveryReport;
+    }
+
+    /**
+     * Sets the value of the field 'DeliveryReport'.
+     * 
+     * @param value
+     *     the value of the field 'DeliveryReport'.
+     */
+    public void setDeliveryReport(boolean value) {
+        _DeliveryReport = value;
+        has_DeliveryReport = true;
+    }
+
+    public String getPriority() {
+        return _Priority;
+    }
+
+    /**
+     * Sets the value of the field 'Priority'.
+     * 
+     * @param value
+     *     the value of the field 'Priority'.
+     */
+    public void setPriority(String value) {
+        _Priority = value;
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    /**
+     * Sets the value of the field 'TimeStamp'.
+     * 
+     * @param value
+     *     the value of the field 'TimeStamp'.
+     */
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public Serializable getExpiryDate() {
+        return _ExpiryDate;
+    }
+
+    /**
+     * Sets the value of the field 'ExpiryDate'.
+     * 
+     * @param value
+     *     the value of the field 'ExpiryDate'.
+     */
+    public void setExpiryDate(Serializable value) {
+        _ExpiryDate = value;
+    }
+
+    public ServiceCodeType getServiceCode() {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value) {
+        _ServiceCode = value;
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public String getChargedPartyID() {
+        return _ChargedPartyID;
+    }
+
+    public void setChargedPartyID(String value) {
+        _ChargedPartyID = value;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public SubmitReqType.ReplyChargingType getReplyCharging() {
+        return _ReplyCharging;
+    }
+
+    public void setReplyCharging(SubmitReqType.ReplyChargingType value) {
+        _ReplyCharging = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SubmitReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Recipients");
+        context.childAsURIs(((JAXBObject) _Recipients), "Recipients");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _Recipients), "Recipients");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _Recipients), "Recipients");
+        context.endElement();
+        if (_ServiceCode != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_LinkedID!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "LinkedID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_LinkedID, "LinkedID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_MessageClass!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "MessageClass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_MessageClass, "MessageClass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TimeStamp != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyCharging!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ReplyCharging");
+            context.childAsURIs(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ReplyCharging), "ReplyCharging");
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (_ExpiryDate != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ExpiryDate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_ExpiryDate instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ExpiryDate), null), "ExpiryDate");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_ExpiryDate instanceof String) {
+                    try {
+                        context.text(((String) _ExpiryDate), "ExpiryDate");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "ExpiryDate", _ExpiryDate);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DeliveryReport) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "DeliveryReport");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DeliveryReport), "DeliveryReport");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Priority != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Priority");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Priority, "Priority");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Subject != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Subject");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Subject, "Subject");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ChargedParty != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ChargedParty");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ChargedParty, "ChargedParty");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ChargedPartyID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ChargedPartyID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ChargedPartyID, "ChargedPartyID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_DistributionIndicator) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DistributionIndicator), "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("")):classSubmitReqType);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static  java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (SubmitReqTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0:
+                        if ("MM7Version" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                // the inherited request header is read by the base type's handler
+                                spawnHandlerFromEnterElement((((GenericVASPRequestTypeImpl) SubmitReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  1:
+                        if ("Recipients" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, false);
+                                state = 2;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  2:
+                        if ("" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
+                                        attrs));
+                                return ;
+                            }
+                        }
+                        if ("" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
+                                        attrs));
+                                return ;
+                            }
+                        }
+                        if ("" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
+                                        attrs));
+                                return ;
+                            }
+                        }
+                        break;
+                    case  4:
+                        if ("ServiceCode" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 5;
+                                return ;
+                            }
+                        }
+                        state = 7;
+                        continue;
+                    case  7:
+                        if ("LinkedID" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 8;
+                                return ;
+                            }
+                        }
+                        state = 10;
+                        continue;
+                    case  10:
+                        if ("MessageClass" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 11;
+                                return ;
+                            }
+                        }
+                        state = 13;
+                        continue;
+                    case  13:
+                        if ("TimeStamp" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 14;
+                                return ;
+                            }
+                        }
+                        state = 16;
+                        continue;
+                    case  16:
+                        if ("ReplyCharging" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, false);
+                                state = 17;
+                                return ;
+                            }
+                        }
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                18, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    case  19:
+                        if ("EarliestDeliveryTime" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 20;
+                                return ;
+                            }
+                        }
+                        state = 22;
+                        continue;
+                    case  22:
+                        if ("ExpiryDate" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 23;
+                                return ;
+                            }
+                        }
+                        state = 25;
+                        continue;
+                    case  25:
+                        if ("DeliveryReport" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 26;
+                                return ;
+                            }
+                        }
+                        state = 28;
+                        continue;
+                    case  28:
+                        if ("ReadReply" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 29;
+                                return ;
+                            }
+                        }
+                        state = 31;
+                        continue;
+                    case  31:
+                        if ("Priority" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 32;
+                                return ;
+                            }
+                        }
+                        state = 34;
+                        continue;
+                    case  34:
+                        if ("Subject" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 35;
+                                return ;
+                            }
+                        }
+                        state = 37;
+                        continue;
+                    case  37:
+                        if ("ChargedParty" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 38;
+                                return ;
+                            }
+                        }
+                        state = 40;
+                        continue;
+                    case  40:
+                        if ("ChargedPartyID" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 41;
+                                return ;
+                            }
+                        }
+                        state = 43;
+                        continue;
+                    case  43:
+                        if ("DistributionIndicator" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, true);
+                                state = 44;
+                                return ;
+                            }
+                        }
+                        state = 46;
+                        continue;
+                    case  46:
+                        if ("Content" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.pushAttributes(attrs, false);
+                                state = 47;
+                                return ;
+                            }
+                        }
+                        state = 49;
+                        continue;
+                    case  47:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    case  49:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, attrs);
+                break;
+            } while (true);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  3:
+                        if ("Recipients" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  6:
+                        if ("ServiceCode" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  9:
+                        if ("LinkedID" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 10;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  12:
+                        if ("MessageClass" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 13;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  15:
+                        if ("TimeStamp" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 16;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                18, ___uri, ___local, ___qname));
+                        return ;
+                    case  18:
+                        if ("ReplyCharging" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 19;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  21:
+                        if ("EarliestDeliveryTime" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 22;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  24:
+                        if ("ExpiryDate" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 25;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  27:
+                        if ("DeliveryReport" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 28;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  30:
+                        if ("ReadReply" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 31;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  33:
+                        if ("Priority" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 34;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  36:
+                        if ("Subject" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 37;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  39:
+                        if ("ChargedParty" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 40;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  42:
+                        if ("ChargedPartyID" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 43;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  45:
+                        if ("DistributionIndicator" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 46;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  46:
+                        state = 49;
+                        continue;
+                    case  47:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  48:
+                        if ("Content" == ___local) {
+                            if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
+                                context.popAttributes();
+                                state = 49;
+                                return ;
+                            }
+                        }
+                        break;
+                    case  49:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        if ("replyChargingSize" == ___local) {
+                            if ("" == ___uri) {
+                                _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                        18, ___uri, ___local, ___qname));
+                                return ;
+                            }
+                        }
+                        if ("replyDeadline" == ___local) {
+                            if ("" == ___uri) {
+                                _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                        18, ___uri, ___local, ___qname));
+                                return ;
+                            }
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  46:
+                        state = 49;
+                        continue;
+                    case  47:
+                        if ("allowAdaptations" == ___local) {
+                            if ("" == ___uri) {
+                                _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((classContentReferenceTypeImpl == null)?(classContentReferenceTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")):classContentReferenceTypeImpl),
+                                        48, ___uri, ___local, ___qname));
+                                return ;
+                            }
+                        }
+                        if ("href" == ___local) {
+                            if ("" == ___uri) {
+                                _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((classContentReferenceTypeImpl == null)?(classContentReferenceTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")):classContentReferenceTypeImpl),
+                                        48, ___uri, ___local, ___qname));
+                                return ;
+                            }
+                        }
+                        break;
+                    case  49:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  4:
+                        state = 7;
+                        continue;
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        attIdx = context.getAttribute("", "replyChargingSize");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "replyDeadline");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                18, ___uri, ___local, ___qname));
+                        return ;
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    case  46:
+                        state = 49;
+                        continue;
+                    case  47:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  49:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  4:
+                            state = 7;
+                            continue;
+                        case  5:
+                            _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText(((classServiceCodeTypeImpl == null)?(classServiceCodeTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl")):classServiceCodeTypeImpl),
+                                    6, value));
+                            return ;
+                        case  7:
+                            state = 10;
+                            continue;
+                        case  8:
+                            state = 9;
+                            eatText2(value);
+                            return ;
+                        case  10:
+                            state = 13;
+                            continue;
+                        case  11:
+                            state = 12;
+                            eatText1(value);
+                            return ;
+                        case  13:
+                            state = 16;
+                            continue;
+                        case  14:
+                            state = 15;
+                            eatText11(value);
+                            return ;
+                        case  16:
+                            state = 19;
+                            continue;
+                        case  17:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText(((classReplyChargingTypeImpl == null)?(classReplyChargingTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):classReplyChargingTypeImpl),
+                                    18, value));
+                            return ;
+                        case  19:
+                            state = 22;
+                            continue;
+                        case  20:
+                            if (earliestDeliveryDateTimeType.isValid(value, null)) {
+                                state = 21;
+                                eatText4(value);
+                                return ;
+                            }
+                            if (earliestDeliveryStringType.isValid(value, null)) {
+                                state = 21;
+                                eatText5(value);
+                                return ;
+                            }
+                            break;
+                        case  22:
+                            state = 25;
+                            continue;
+                        case  23:
+                            if (expiryDateTimeType.isValid(value, null)) {
+                                state = 24;
+                                eatText13(value);
+                                return ;
+                            }
+                            if (expiryStringType.isValid(value, null)) {
+                                state = 24;
+                                eatText14(value);
+                                return ;
+                            }
+                            break;
+                        case  25:
+                            state = 28;
+                            continue;
+                        case  26:
+                            state = 27;
+                            eatText6(value);
+                            return ;
+                        case  28:
+                            state = 31;
+                            continue;
+                        case  29:
+                            state = 30;
+                            eatText8(value);
+                            return ;
+                        case  31:
+                            state = 34;
+                            continue;
+                        case  32:
+                            state = 33;
+                            eatText7(value);
+                            return ;
+                        case  34:
+                            state = 37;
+                            continue;
+                        case  35:
+                            state = 36;
+                            eatText9(value);
+                            return ;
+                        case  37:
+                            state = 40;
+                            continue;
+                        case  38:
+                            state = 39;
+                            eatText10(value);
+                            return ;
+                        case  40:
+                            state = 43;
+                            continue;
+                        case  41:
+                            state = 42;
+                            eatText12(value);
+                            return ;
+                        case  43:
+                            state = 46;
+                            continue;
+                        case  44:
+                            state = 45;
+                            eatText3(value);
+                            return ;
+                        case  46:
+                            state = 49;
+                            continue;
+                        case  47:
+                            attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  49:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _MessageClass = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _LinkedID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _DistributionIndicator = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DistributionIndicator = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _DeliveryReport = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DeliveryReport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _Priority = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _ReadReply = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Subject = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _ChargedParty = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _ChargedPartyID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(String value)
+            throws SAXException
+        {
+            try {
+                _ExpiryDate = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+ public static class ReplyChargingTypeImpl
+        implements SubmitReqType.ReplyChargingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected Serializable _ReplyDeadline;
+        protected BigInteger _ReplyChargingSize;
+        public final static Class version = ((classJAXBVersion == null)?(classJAXBVersion = loadClass("")):classJAXBVersion);
+        private final static org.relaxng.datatype.Datatype replyDeadlineDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+        private final static org.relaxng.datatype.Datatype replyDeadlineStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return ((classSubmitReqTypeReplyChargingType == null)?(classSubmitReqTypeReplyChargingType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitReqType$ReplyChargingType")):classSubmitReqTypeReplyChargingType);
+        }
+
+        public Serializable getReplyDeadline() {
+            return _ReplyDeadline;
+        }
+
+        public void setReplyDeadline(Serializable value) {
+            _ReplyDeadline = value;
+        }
+
+        public BigInteger getReplyChargingSize() {
+            return _ReplyChargingSize;
+        }
+
+        public void setReplyChargingSize(BigInteger value) {
+            _ReplyChargingSize = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new SubmitReqTypeImpl.ReplyChargingTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            if (_ReplyChargingSize != null) {
+                context.startAttribute("", "replyChargingSize");
+                try {
+                    context.text(DatatypeConverter.printInteger(_ReplyChargingSize), "ReplyChargingSize");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if (_ReplyDeadline != null) {
+                context.startAttribute("", "replyDeadline");
+                if (_ReplyDeadline instanceof Calendar) {
+                    try {
+                        context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _ReplyDeadline), null), "ReplyDeadline");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    if (_ReplyDeadline instanceof String) {
+                        try {
+                            context.text(((String) _ReplyDeadline), "ReplyDeadline");
+                        } catch (Exception e) {
+                            Util.handlePrintConversionException(this, e, context);
+                        }
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "ReplyDeadline", _ReplyDeadline);
+                    }
+                }
+                context.endAttribute();
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return ((classSubmitReqTypeReplyChargingType == null)?(classSubmitReqTypeReplyChargingType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitReqType$ReplyChargingType")):classSubmitReqTypeReplyChargingType);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return (ReplyChargingTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+                throws SAXException
+            {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, attrs);
+                    break;
+                } while (true);
+            }
+
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyChargingSize = DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                do {
+                    switch (state) {
+                        case  0:
+                            if ("replyChargingSize" == ___local) {
+                                if ("" == ___uri) {
+                                    state = 1;
+                                    return ;
+                                }
+                            }
+                            state = 3;
+                            continue;
+                        case  3:
+                            if ("replyDeadline" == ___local) {
+                                if ("" == ___uri) {
+                                    state = 4;
+                                    return ;
+                                }
+                            }
+                            state = 6;
+                            continue;
+                        case  6:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0:
+                            attIdx = context.getAttribute("", "replyChargingSize");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  2:
+                            if ("replyChargingSize" == ___local) {
+                                if ("" == ___uri) {
+                                    state = 3;
+                                    return ;
+                                }
+                            }
+                            break;
+                        case  3:
+                            attIdx = context.getAttribute("", "replyDeadline");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            state = 6;
+                            continue;
+                        case  5:
+                            if ("replyDeadline" == ___local) {
+                                if ("" == ___uri) {
+                                    state = 6;
+                                    return ;
+                                }
+                            }
+                            break;
+                        case  6:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    int attIdx;
+                    do {
+                        switch (state) {
+                            case  0:
+                                attIdx = context.getAttribute("", "replyChargingSize");
+                                if (attIdx>= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue;
+                                }
+                                state = 3;
+                                continue;
+                            case  1:
+                                state = 2;
+                                eatText1(value);
+                                return ;
+                            case  3:
+                                attIdx = context.getAttribute("", "replyDeadline");
+                                if (attIdx>= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                state = 6;
+                                continue;
+                            case  4:
+                                if (replyDeadlineDateTimeType.isValid(value, null)) {
+                                    state = 5;
+                                    eatText2(value);
+                                    return ;
+                                }
+                                if (replyDeadlineStringType.isValid(value, null)) {
+                                    state = 5;
+                                    eatText3(value);
+                                    return ;
+                                }
+                                break;
+                            case  6:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        break;
+                    } while (true);
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText2(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+            private void eatText3(String value)
+                throws SAXException
+            {
+                try {
+                    _ReplyDeadline = WhiteSpaceProcessor.collapse(value);
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,315 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+
+public class UserAgentDateTimeTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.UserAgentDateTimeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected java.io.Serializable _Value;
+    protected BigInteger _Sequence;
+    public final static java.lang.Class version = loadClass("");
+    private final static Datatype dateTimeDatatype;
+    private final static Datatype stringDatatype;
+    static private com.sun.msv.grammar.Grammar schemaFragment;
+
+    static {
+        Datatype d;
+        d = DatatypeDeserializer.deserialize("");
+        dateTimeDatatype = d;
+        d = DatatypeDeserializer.deserialize("");
+        stringDatatype = d;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.UserAgentDateTimeType.class;
+    }
+
+    public java.io.Serializable getValue() {
+        return _Value;
+    }
+
+    public void setValue(java.io.Serializable value) {
+        _Value = value;
+    }
+
+    public BigInteger getSequence() {
+        return _Sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        _Sequence = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.UserAgentDateTimeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        java.lang.Object listField;
+        listField = _Value;
+        if (listField instanceof java.util.Calendar) {
+            try {
+                context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(((java.util.Calendar) _Value), null), "Value");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        } else {
+            if (listField instanceof String) {
+                try {
+                    context.text(((String) _Value), "Value");
+                } catch (java.lang.Exception e) {
+                    com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handleTypeMismatchError(context, this, "Value", listField);
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        java.lang.Object listField;
+        if (_Sequence!= null) {
+            context.startAttribute("", "sequence");
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(_Sequence), "Sequence");
+            } catch (java.lang.Exception e) {
+                com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        listField = _Value;
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        java.lang.Object listField;
+        listField = _Value;
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.UserAgentDateTimeType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // Resolves a class by name, reporting a missing class as NoClassDefFoundError
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.UserAgentDateTimeTypeImpl.this);
+        }
+
+        public void enterElement(String $__uri, String $__local, String $__qname, Attributes $attrs)
+                throws org.xml.sax.SAXException {
+            int $ai;
+            while (true) {
+                switch(state) {
+                    case  0 :
+                        $ai=context.getAttribute("","sequence");
+                        if ($ai >= 0) {
+                            String v=context.eatAttribute($ai);
+                            state=3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state=3;
+                        continue;
+                    case  4 :
+                        revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
+                        return;
+                }
+                super.enterElement($__uri, $__local, $__qname, $attrs);
+                return;
+            }
+        }
+
+        private void eatText1(String $value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Sequence = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String $__uri, String $__local, String $__qname)
+                throws org.xml.sax.SAXException {
+            int $ai;
+            while (true) {
+                switch(state) {
+                    case  0 :
+                        $ai=context.getAttribute("","sequence");
+                        if ($ai >= 0) {
+                            String v=context.eatAttribute($ai);
+                            state=3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state=3;
+                        continue;
+                    case  4 :
+                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        return;
+                }
+                super.leaveElement($__uri, $__local, $__qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String $__uri, String $__local, String $__qname)
+                throws org.xml.sax.SAXException {
+            while (true) {
+                switch(state) {
+                    case  0 :
+                        if (( "sequence" == $__local)&&( "" == $__uri)) {
+                            state=1;
+                            return;
+                        }
+                        state=3;
+                        continue;
+                    case  4 :
+                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        return;
+                }
+                super.enterAttribute($__uri, $__local, $__qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String $__uri, String $__local, String $__qname)
+                throws org.xml.sax.SAXException {
+            int $ai;
+            while (true) {
+                switch(state) {
+                    case  0 :
+                        $ai=context.getAttribute("","sequence");
+                        if ($ai >= 0) {
+                            String v=context.eatAttribute($ai);
+                            state=3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state=3;
+                        continue;
+                    case  2 :
+                        if (( "sequence" == $__local)&&( "" == $__uri)) {
+                            state=3;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        return;
+                }
+                super.leaveAttribute($__uri, $__local, $__qname);
+                return;
+            }
+        }
+
+        public void handleText(String $value)
+                throws org.xml.sax.SAXException {
+            try {
+                int $ai;
+                while (true) {
+                    switch(state) {
+                        case  0 :
+                            $ai=context.getAttribute("","sequence");
+                            if ($ai >= 0) {
+                                String v=context.eatAttribute($ai);
+                                state=3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state=3;
+                            continue;
+                        case  1 :
+                            state=2;
+                            eatText1($value);
+                            return;
+                        case  3 :
+                            if (dateTimeDatatype.isValid($value, null)) {
+                                state=4;
+                                eatText2($value);
+                                return;
+                            }
+                            if (stringDatatype.isValid($value, null)) {
+                                state=4;
+                                eatText3($value);
+                                return;
+                            }
+                            return;
+                        case  4 :
+                            revertToParentFromText($value);
+                            return;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
+            }
+        }
+
+        private void eatText2(String $value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Value = ((java.util.Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value), null));
+
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String $value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Value = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,172 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4;
+
+import java.util.Calendar;
+
+/**
+ * MM7 DeliveryReportRequest PDU
+ * 
+ * MM7 DeliveryReportRequest PDU v6.0
+ * 
+ */
+public interface DeliveryReportReqType
+    extends GenericRSReqType
+{
+
+
+    /**
+     * ID of the VASP originating this DeliveryReport request
+     * 
+     */
+    String getVASPID();
+
+    /**
+     *  ID of the VASP originating this DeliveryReport request
+     * 
+     */
+    void setVASPID(String value);
+
+    /**
+     * The status of an MM
+     * 
+     */
+    String getMMStatus();
+
+    /**
+     * The status of an MM
+     * 
+     */
+    void setMMStatus(String value);
+
+    /**
+     * ID of the VAS application originating this DeliveryReport request
+     * 
+     */
+    String getVASID();
+
+    /**
+     * ID of the VAS application originating this DeliveryReport request
+     * 
+     */
+    void setVASID(String value);
+
+    /**
+     * This can be used to extend the status capabilities of the MMSC as necessary
+     * 
+     */
+    String getStatusText();
+
+    /**
+     * This can be used to extend the status capabilities of the MMSC as necessary
+     * 
+     */
+    void setStatusText(String value);
+
+    /**
+     * Extension for the MMStatusCode
+     * 
+     */
+    String getMMStatusExtension();
+
+    /**
+     * Extension for the MMStatusCode
+     * 
+     */
+    void setMMStatusExtension(String value);
+
+    /**
+     * Used to contain charging information, instructions for the MMSC, or information for the MM7 Sender.
+     * 
+     */
+    String getAuxApplicInfo();
+
+    /**
+     * Used to contain charging information, instructions for the MMSC, or information for the MM7 Sender.
+     * 
+     */
+    void setAuxApplicInfo(String value);
+
+    /**
+     * The originator of the MM
+     * 
+     */
+    AddressType getSender();
+
+    /**
+     * The originator of the MM
+     * 
+     */
+    void setSender(AddressType value);
+
+    /**
+     * The application ID from the originating VAS application
+     * 
+     */
+    String getApplicID();
+
+    /**
+     * The application ID from the originating VAS application
+     * 
+     */
+    void setApplicID(String value);
+
+    /**
+     * MMS User Agent (UA) specific capabilities
+     * 
+     */
+    CapabilitiesType getUACapabilities();
+
+    /**
+     * MMS User Agent (UA) specific capabilities
+     * 
+     */
+    void setUACapabilities(CapabilitiesType value);
+
+    /**
+     * Date and time of the handling of the MM
+     * 
+     */
+    Calendar getDate();
+
+    /**
+     * Date and time of the handling of the MM
+     * 
+     */
+    void setDate(Calendar value);
+
+    /**
+     * ID from the originating MMS RS
+     * 
+     */
+    String getMessageID();
+
+    /**
+     * ID from the originating MMS RS
+     * 
+     */
+    void setMessageID(String value);
+
+    /**
+     * ID from the originating VAS application
+     * 
+     */
+    String getReplyApplicID();
+
+    /**
+     * ID from the originating VAS application
+     * 
+     */
+    void setReplyApplicID(String value);
+
+    /**
+     * The recipient of the MM
+     * 
+     */
+    AddressType getRecipient();
+
+    /**
+     * The recipient of the MM
+     * 
+     */
+    void setRecipient(AddressType value);
+
+}

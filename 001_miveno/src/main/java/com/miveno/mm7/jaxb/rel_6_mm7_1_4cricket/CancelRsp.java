@@ -1,0 +1,9 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Interface for CancelRsp element.
+ */
+public interface CancelRsp extends Element, GenericResponseType {
+}

@@ -1,0 +1,21 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket;
+
+/**
+ * <p>Interface for GenericRSReqType.
+ */
+public interface GenericRSReqType {
+
+
+    /**
+     * <p>Get the value of MM7Version.
+     * @return the value of MM7Version
+     */
+    public String getMM7Version();
+
+    /**
+     * <p>Set the value of MM7Version.
+     * @param mM7Version the value to set
+     */
+    public void setMM7Version(String mM7Version);
+    
+}

@@ -1,0 +1,13 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket;
+
+import javax.xml.bind.Element;
+
+/**
+ * Jaxb read wraper for reading the MM7 Read reply Response message
+ */
+public interface ReadReplyRsp
+    extends Element, GenericResponseType
+{
+
+
+}

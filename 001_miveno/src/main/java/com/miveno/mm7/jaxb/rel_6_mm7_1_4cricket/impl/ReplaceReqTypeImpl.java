@@ -1,0 +1,1070 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ContentReferenceType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReplaceReqType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ServiceCodeType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * replaceReqTypes
+ */
+@SuppressWarnings({"ConstantConditions", "unused"})
+public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl implements ReplaceReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ServiceCodeType _ServiceCode;
+    protected String _MessageID;
+    protected ContentReferenceType _Content;
+    protected String _AuxApplicInfo;
+    protected boolean _ReadReply;
+    protected String _ApplicID;
+    protected String _ReplyApplicID;
+    protected String _ContentClass;
+    protected Serializable _EarliestDeliveryTime;
+    protected boolean _DistributionIndicator;
+    protected boolean _DRMContent;
+    protected Calendar _TimeStamp;
+    protected boolean has_DistributionIndicator;
+    protected boolean has_ReadReply;
+    protected boolean has_DRMContent;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.jaxbVersionClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.jaxbVersionClass = loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.jaxbVersionClass);
+    private final static Datatype dateTimeDatatype = DatatypeDeserializer.deserialize("");
+    private final static Datatype alternateDatatype = DatatypeDeserializer.deserialize("");
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) {
+            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass = loadClass("");
+            return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass;
+        } else {
+            return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass;
+        }
+    }
+    static java.lang.Class replaceReqTypeClass;
+    static java.lang.Class contentReferenceTypeImplClass;
+    static java.lang.Class serviceCodeTypeImplClass;
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            // This switch statement represents the decision tree of this state.
+            java.lang.String elementUri = null;
+            java.lang.String elementLocal = null;
+            int attIdx;
+            OUTER:
+            while (true) {
+                switch (state) {
+                    case 0:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("MM7Version" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            spawnHandlerFromEnterElement((new ReplaceReqTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("MessageID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case 4:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ServiceCode" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue OUTER;
+                    case 7:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("TimeStamp" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue OUTER;
+                    case 10:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ReadReply" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue OUTER;
+                    case 13:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("EarliestDeliveryTime" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue OUTER;
+                    case 16:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("DistributionIndicator" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue OUTER;
+                    case 19:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ContentClass" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue OUTER;
+                    case 22:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("DRMContent" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue OUTER;
+                    case 25:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ApplicID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue OUTER;
+                    case 28:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ReplyApplicID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue OUTER;
+                    case 31:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("AuxApplicInfo" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue OUTER;
+                    case 34:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("Content" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue OUTER;
+                    case 35:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            // This switch statement represents the decision tree of this state.
+            java.lang.String elementUri = null;
+            java.lang.String elementLocal = null;
+            int attIdx;
+            OUTER:
+            while (true) {
+                switch (state) {
+                    case 3:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("MessageID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case 4:
+                        state = 7;
+                        continue OUTER;
+                    case 6:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ServiceCode" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case 7:
+                        state = 10;
+                        continue OUTER;
+                    case 9:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("TimeStamp" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case 10:
+                        state = 13;
+                        continue OUTER;
+                    case 12:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ReadReply" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case 13:
+                        state = 16;
+                        continue OUTER;
+                    case 15:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("EarliestDeliveryTime" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case 16:
+                        state = 19;
+                        continue OUTER;
+                    case 18:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("DistributionIndicator" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case 19:
+                        state = 22;
+                        continue OUTER;
+                    case 21:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ContentClass" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case 22:
+                        state = 25;
+                        continue OUTER;
+                    case 24:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("DRMContent" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case 25:
+                        state = 28;
+                        continue OUTER;
+                    case 27:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ApplicID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case 28:
+                        state = 31;
+                        continue OUTER;
+                    case 30:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("ReplyApplicID" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case 31:
+                        state = 34;
+                        continue OUTER;
+                    case 33:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("AuxApplicInfo" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case 34:
+                        state = 37;
+                        continue OUTER;
+                    case 35:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 36:
+                        elementUri = ___uri;
+                        elementLocal = ___local;
+                        if (("Content" == elementLocal)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == elementUri)) {
+                            context.popAttributes();
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            // This switch statement represents the decision tree of this state.
+            java.lang.String attrUri = null;
+            java.lang.String attrLocal = null;
+            OUTER:
+            while (true) {
+                switch (state) {
+                    case 4:
+                        state = 7;
+                        continue OUTER;
+                    case 7:
+                        state = 10;
+                        continue OUTER;
+                    case 10:
+                        state = 13;
+                        continue OUTER;
+                    case 13:
+                        state = 16;
+                        continue OUTER;
+                    case 16:
+                        state = 19;
+                        continue OUTER;
+                    case 19:
+                        state = 22;
+                        continue OUTER;
+                    case 22:
+                        state = 25;
+                        continue OUTER;
+                    case 25:
+                        state = 28;
+                        continue OUTER;
+                    case 28:
+                        state = 31;
+                        continue OUTER;
+                    case 31:
+                        state = 34;
+                        continue OUTER;
+                    case 34:
+                        state = 37;
+                        continue OUTER;
+                    case 35:
+                        attrUri = ___uri;
+                        attrLocal = ___local;
+                        if (("allowAdaptations" == attrLocal)&&("" == attrUri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 36, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == attrLocal)&&("" == attrUri)) {
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 36, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            // This switch statement represents the decision tree of this state.
+            int attIdx;
+            OUTER:
+            while (true) {
+                switch (state) {
+                    case 4:
+                        state = 7;
+                        continue OUTER;
+                    case 7:
+                        state = 10;
+                        continue OUTER;
+                    case 10:
+                        state = 13;
+                        continue OUTER;
+                    case 13:
+                        state = 16;
+                        continue OUTER;
+                    case 16:
+                        state = 19;
+                        continue OUTER;
+                    case 19:
+                        state = 22;
+                        continue OUTER;
+                    case 22:
+                        state = 25;
+                        continue OUTER;
+                    case 25:
+                        state = 28;
+                        continue OUTER;
+                    case 28:
+                        state = 31;
+                        continue OUTER;
+                    case 31:
+                        state = 34;
+                        continue OUTER;
+                    case 34:
+                        state = 37;
+                        continue OUTER;
+                    case 35:
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                OUTER:
+                while (true) {
+                    switch (state) {
+                        case 2:
+                            state = 3;
+                            eatText2(value);
+                            return ;
+                        case 4:
+                            state = 7;
+                            continue OUTER;
+                        case 5:
+                            _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ServiceCodeTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass), 6, value));
+                            return ;
+                        case 7:
+                            state = 10;
+                            continue OUTER;
+                        case 8:
+                            state = 9;
+                            eatText7(value);
+                            return ;
+                        case 10:
+                            state = 13;
+                            continue OUTER;
+                        case 11:
+                            state = 12;
+                            eatText8(value);
+                            return ;
+                        case 13:
+                            state = 16;
+                            continue OUTER;
+                        case 14:
+                            if (dateTimeDatatype.isValid(value, null)) {
+                                state = 15;
+                                eatText4(value);
+                                return ;
+                            } else {
+                                if (alternateDatatype.isValid(value, null)) {
+                                    state = 15;
+                                    eatText5(value);
+                                    return ;
+                                }
+                            }
+                            return ;
+                        case 16:
+                            state = 19;
+                            continue OUTER;
+                        case 17:
+                            state = 18;
+                            eatText6(value);
+                            return ;
+                        case 19:
+                            state = 22;
+                            continue OUTER;
+                        case 20:
+                            state = 21;
+                            eatText10(value);
+                            return ;
+                        case 22:
+                            state = 25;
+                            continue OUTER;
+                        case 23:
+                            state = 24;
+                            eatText11(value);
+                            return ;
+                        case 25:
+                            state = 28;
+                            continue OUTER;
+                        case 26:
+                            state = 27;
+                            eatText3(value);
+                            return ;
+                        case 28:
+                            state = 31;
+                            continue OUTER;
+                        case 29:
+                            state = 30;
+                            eatText1(value);
+                            return ;
+                        case 31:
+                            state = 34;
+                            continue OUTER;
+                        case 32:
+                            state = 33;
+                            eatText9(value);
+                            return ;
+                        case 34:
+                            state = 37;
+                            continue OUTER;
+                        case 35:
+                            int attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                            }
+                            return ;
+                        case 37:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            {
+                try {
+                    _ReplyApplicID = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException {
+            {
+                try {
+                    _MessageID = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText3(String value)
+                throws SAXException {
+            {
+                try {
+                    _ApplicID = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText4(String value)
+                throws SAXException {
+            {
+                try {
+                    _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText5(String value)
+                throws SAXException {
+            {
+                try {
+                    _EarliestDeliveryTime = ((String) WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText6(String value)
+                throws SAXException {
+            {
+                try {
+                    _DistributionIndicator = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                    has_DistributionIndicator = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText7(String value)
+                throws SAXException {
+            {
+                try {
+                    _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText8(String value)
+                throws SAXException {
+            {
+                try {
+                    _ReadReply = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                    has_ReadReply = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText9(String value)
+                throws SAXException {
+            {
+                try {
+                    _AuxApplicInfo = value;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText10(String value)
+                throws SAXException {
+            {
+                try {
+                    _ContentClass = ((String) value);
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+        private void eatText11(String value)
+                throws SAXException {
+            {
+                try {
+                    _DRMContent = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                    has_DRMContent = true;
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+        }
+
+    }
+
+    public String getAuxApplicInfo() {
+        return _AuxApplicInfo;
+    }
+
+    public void setAuxApplicInfo(String value) {
+        _AuxApplicInfo = value;
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public String getApplicID() {
+        return _ApplicID;
+    }
+
+    public void setApplicID(String value) {
+        _ApplicID = value;
+    }
+
+    public boolean isDistributionIndicator() {
+        return _DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value) {
+        _DistributionIndicator = value;
+        has_DistributionIndicator = true;
+    }
+
+    public String getMessageID() {
+        return _MessageID;
+    }
+
+    public void setMessageID(String value) {
+        _MessageID = value;
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public ServiceCodeType getServiceCode() {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(ServiceCodeType value) {
+        _ServiceCode = value;
+    }
+
+    public ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public String getReplyApplicID() {
+        return _ReplyApplicID;
+    }
+
+    public void setReplyApplicID(String value) {
+        _ReplyApplicID = value;
+    }
+
+    public String getContentClass() {
+        return _ContentClass;
+    }
+
+    public void setContentClass(String value) {
+        _ContentClass = value;
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return _EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value) {
+        _EarliestDeliveryTime = value;
+    }
+
+    public boolean isDRMContent() {
+        return _DRMContent;
+    }
+
+    public void setDRMContent(boolean value) {
+        _DRMContent = value;
+        has_DRMContent = true;
+    }
+
+    /**
+     * Creates a new unmarshaller.
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ReplaceReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "MessageID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_MessageID, "MessageID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_ServiceCode != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_TimeStamp != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DistributionIndicator) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DistributionIndicator), "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ContentClass != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ContentClass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ContentClass, "ContentClass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_DRMContent) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "DRMContent");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DRMContent), "DRMContent");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ApplicID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ApplicID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ApplicID, "ApplicID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ReplyApplicID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ReplyApplicID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ReplyApplicID, "ReplyApplicID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_AuxApplicInfo != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "AuxApplicInfo");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_AuxApplicInfo, "AuxApplicInfo");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass = loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqTypeImpl.replaceReqTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

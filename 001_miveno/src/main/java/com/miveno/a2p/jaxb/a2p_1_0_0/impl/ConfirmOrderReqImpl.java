@@ -18,7 +18,7 @@ import org.xml.sax.SAXException;
 public class ConfirmOrderReqImpl extends ConfirmOrderReqTypeImpl implements ConfirmOrderReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     public final static Class version = ConfirmOrderReqImpl.jaxbVersionClass == null
-        ? (ConfirmOrderReqImpl.jaxbVersionClass = ConfirmOrderReqImpl.classForName(""))
+        ? (ConfirmOrderReqImpl.jaxbVersionClass = ConfirmOrderReqImpl.classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion"))
         : ConfirmOrderReqImpl.jaxbVersionClass;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -130,7 +130,7 @@ public class ConfirmOrderReqImpl extends ConfirmOrderReqTypeImpl implements Conf
                     break;
                 case  1 :
                     if (("VASPID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ConfirmOrderReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfirmOrderReqTypeImpl) ConfirmOrderReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

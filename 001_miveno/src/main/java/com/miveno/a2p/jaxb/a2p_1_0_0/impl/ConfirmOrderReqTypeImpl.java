@@ -3,7 +3,7 @@ package com.miveno.a2p.jaxb.a2p_1_0_0.impl;
 public class ConfirmOrderReqTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderTypeImpl implements com.miveno.a2p.jaxb.a2p_1_0_0.ConfirmOrderReqType, com.sun.xml.bind.JAXBObject, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallableObject, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.XMLSerializable, com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (com.miveno.a2p.jaxb.a2p_1_0_0.ConfirmOrderReqType.class);
@@ -76,7 +76,7 @@ public class ConfirmOrderReqTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.
             int ___stateSnapshot = state;
             if (___stateSnapshot == 0) {
                 if (((___local == "VASPID")&&(___uri == "http://xml.miveno.com/specs/schema/A2P-1-0-0"))) {
-                    spawnHandlerFromEnterElement((((com.miveno.a2p.jaxb.a2p_1_0_0.impl.ConfirmOrderReqTypeImpl) com.miveno.a2p.jaxb.a2p_1_0_0.impl.ConfirmOrderReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((OrderTypeImpl) ConfirmOrderReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }

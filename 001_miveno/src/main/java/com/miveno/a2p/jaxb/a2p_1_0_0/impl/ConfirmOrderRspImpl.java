@@ -16,7 +16,7 @@ public class ConfirmOrderRspImpl
 {
 
     public final static Class version = (ConfirmOrderRspImpl.jaxbVersionClass == null)
-            ? (ConfirmOrderRspImpl.jaxbVersionClass = classForName(""))
+            ? (ConfirmOrderRspImpl.jaxbVersionClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion"))
             : ConfirmOrderRspImpl.jaxbVersionClass;
     
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -24,7 +24,7 @@ public class ConfirmOrderRspImpl
     static java.lang.Class confirmOrderRspClass;
     
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("")) : confirmOrderRspClass;
+        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.ConfirmOrderRsp")) : confirmOrderRspClass;
     }
     
     public String ____jaxb_ri____getNamespaceURI() {
@@ -62,7 +62,7 @@ public class ConfirmOrderRspImpl
     }
     
     public java.lang.Class getPrimaryInterface() {
-        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("")) : confirmOrderRspClass;
+        return (confirmOrderRspClass == null) ? (confirmOrderRspClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.ConfirmOrderRsp")) : confirmOrderRspClass;
     }
     
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -111,7 +111,7 @@ public class ConfirmOrderRspImpl
                     break;
                 case  1 :
                     if ((("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.miveno.a2p.jaxb.a2p_1_0_0.impl.ConfirmOrderRspImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConfirmOrderRspTypeImpl) ConfirmOrderRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

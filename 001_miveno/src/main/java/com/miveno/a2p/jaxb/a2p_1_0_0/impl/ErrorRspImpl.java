@@ -21,14 +21,14 @@ import org.xml.sax.SAXException;
 public class ErrorRspImpl extends ErrorRspTypeImpl implements ErrorRsp, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ErrorRspImpl.jaxbVersionClass == null ? (ErrorRspImpl.jaxbVersionClass = loadClass("")) : ErrorRspImpl.jaxbVersionClass;
+    public final static Class version = ErrorRspImpl.jaxbVersionClass == null ? (ErrorRspImpl.jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : ErrorRspImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class errorRspClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if(errorRspClass == null) {
-            errorRspClass = loadClass("");
+            errorRspClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.ErrorRsp");
         }
         return errorRspClass;
     }
@@ -68,7 +68,7 @@ public class ErrorRspImpl extends ErrorRspTypeImpl implements ErrorRsp, RIElemen
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return errorRspClass == null ? (errorRspClass = loadClass("")) : errorRspClass;
+        return errorRspClass == null ? (errorRspClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.ErrorRsp")) : errorRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -119,7 +119,7 @@ public class ErrorRspImpl extends ErrorRspTypeImpl implements ErrorRsp, RIElemen
                 break;
             case 1:
                 if(("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                    spawnHandlerFromEnterElement((ErrorRspImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ErrorRspTypeImpl) ErrorRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -25,13 +25,13 @@ public class ErrorRspTypeImpl extends GenericRspTypeImpl implements ErrorRspType
 {
 
     protected String _Details;
-    public static final Class version = ((ErrorRspTypeImpl.jaxbVersionClass == null)?(ErrorRspTypeImpl.jaxbVersionClass = loadClass("")):ErrorRspTypeImpl.jaxbVersionClass);
+    public static final Class version = ((ErrorRspTypeImpl.jaxbVersionClass == null)?(ErrorRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")):ErrorRspTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class errorRspTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (((errorRspTypeClass == null)?(errorRspTypeClass = loadClass("")):errorRspTypeClass));
+        return (((errorRspTypeClass == null)?(errorRspTypeClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.ErrorRspType")):errorRspTypeClass));
     }
 
     /**
@@ -82,7 +82,7 @@ public class ErrorRspTypeImpl extends GenericRspTypeImpl implements ErrorRspType
     }
 
     public Class getPrimaryInterface() {
-        return (((errorRspTypeClass == null)?(errorRspTypeClass = loadClass("")):errorRspTypeClass));
+        return (((errorRspTypeClass == null)?(errorRspTypeClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.ErrorRspType")):errorRspTypeClass));
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -128,7 +128,7 @@ public class ErrorRspTypeImpl extends GenericRspTypeImpl implements ErrorRspType
                         return;
                     case  0 :
                         if (("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ErrorRspTypeImpl)ErrorRspTypeImpl.this). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRspTypeImpl)ErrorRspTypeImpl.this). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -26,7 +26,7 @@ import org.xml.sax.SAXException;
 
 public class OrderItemTypeImpl implements OrderItemType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion;
+    public final static Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion;
     protected ProductInformationType _Product;
     protected BigInteger _Quantity;
     private static Grammar schemaFragment;

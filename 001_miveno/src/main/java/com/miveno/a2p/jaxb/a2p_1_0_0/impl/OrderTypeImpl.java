@@ -30,7 +30,7 @@ public class OrderTypeImpl implements OrderType, JAXBObject, UnmarshallableObjec
     protected String _VASPID;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return orderTypeClass == null ? (orderTypeClass = classForName("")): orderTypeClass;
+        return orderTypeClass == null ? (orderTypeClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.OrderType")): orderTypeClass;
     }
 
     public String getSubscriberMdn() {
@@ -174,7 +174,7 @@ public class OrderTypeImpl implements OrderType, JAXBObject, UnmarshallableObjec
     }
 
     public Class getPrimaryInterface() {
-        return (orderTypeClass == null ? (orderTypeClass = classForName("")): orderTypeClass);
+        return (orderTypeClass == null ? (orderTypeClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.OrderType")): orderTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -202,7 +202,7 @@ public class OrderTypeImpl implements OrderType, JAXBObject, UnmarshallableObjec
     static Class orderItemTypeImplClass;
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     public class Unmarshaller

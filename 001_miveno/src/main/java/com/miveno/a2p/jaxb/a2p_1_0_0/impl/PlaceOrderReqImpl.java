@@ -19,7 +19,7 @@ import org.xml.sax.SAXException;
 public class PlaceOrderReqImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqTypeImpl implements com.miveno.a2p.jaxb.a2p_1_0_0.PlaceOrderReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.loadClass("")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass);
+    public final static Class version = ((com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class placeOrderReqClass;
@@ -112,7 +112,7 @@ public class PlaceOrderReqImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceO
                     break;
                 case  1 :
                     if (("VASPID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderReqImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlaceOrderReqTypeImpl) PlaceOrderReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -19,7 +19,7 @@ public class PlaceOrderReqTypeImpl
 {
 
     protected String _TransactionID;
-    public final static java.lang.Class version = class$("");
+    public final static java.lang.Class version = class$("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion");
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -109,7 +109,7 @@ public class PlaceOrderReqTypeImpl
             switch (state) {
                 case  0 :
                     if (("VASPID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((PlaceOrderReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderTypeImpl) PlaceOrderReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

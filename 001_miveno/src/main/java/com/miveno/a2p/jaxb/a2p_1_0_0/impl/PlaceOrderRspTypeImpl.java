@@ -26,13 +26,13 @@ public class PlaceOrderRspTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Ge
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
     public final static java.lang.Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.jaxbVersionClass == null
-            ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.classForName(""))
+            ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion"))
             : com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.PlaceOrderRspType")) : primaryInterfaceClass);
     }
 
     public java.lang.String getVASPOrderID() {
@@ -51,11 +51,11 @@ public class PlaceOrderRspTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Ge
             throws SAXException
     {
         super.serializeBody(context);
-        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "");
+        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "VASPOrderID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _VASPOrderID), "");
+            context.text(((String) _VASPOrderID), "VASPOrderID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -75,7 +75,7 @@ public class PlaceOrderRspTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Ge
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.PlaceOrderRspType")) : primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -118,12 +118,12 @@ public class PlaceOrderRspTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Ge
             switch (state) {
                 case  0 :
                     if (("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl) com.miveno.a2p.jaxb.a2p_1_0_0.impl.PlaceOrderRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericRspTypeImpl) PlaceOrderRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                    if (("VASPOrderID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
@@ -141,7 +141,7 @@ public class PlaceOrderRspTypeImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Ge
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                    if (("VASPOrderID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -29,7 +29,7 @@ public class ProductInformationTypeImpl
     protected boolean has_Price;
     protected float _Price;
     protected String _ProductID;
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion");
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

@@ -19,7 +19,7 @@ import org.xml.sax.SAXException;
 public class QueryServiceReqImpl extends QueryServiceReqTypeImpl implements QueryServiceReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = QueryServiceReqImpl.jaxbVersionClass == null ? (QueryServiceReqImpl.jaxbVersionClass = classForName("")) : QueryServiceReqImpl.jaxbVersionClass;
+    public final static Class version = QueryServiceReqImpl.jaxbVersionClass == null ? (QueryServiceReqImpl.jaxbVersionClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : QueryServiceReqImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class queryServiceReqClass;
@@ -121,7 +121,7 @@ public class QueryServiceReqImpl extends QueryServiceReqTypeImpl implements Quer
                 case  1 :
                     if ("ShortCode" == ___local) {
                         if ("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri) {
-                            spawnHandlerFromEnterElement((((QueryServiceReqImpl)QueryServiceReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QueryServiceReqTypeImpl) QueryServiceReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

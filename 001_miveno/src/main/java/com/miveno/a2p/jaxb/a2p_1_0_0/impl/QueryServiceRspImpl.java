@@ -18,13 +18,13 @@ import org.xml.sax.SAXException;
 public class QueryServiceRspImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl implements com.miveno.a2p.jaxb.a2p_1_0_0.QueryServiceRsp, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class queryServiceRspClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("com.miveno.a2p.jaxb.a2p_1_0_0.QueryServiceRsp")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -62,7 +62,7 @@ public class QueryServiceRspImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Quer
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.classForName("com.miveno.a2p.jaxb.a2p_1_0_0.QueryServiceRsp")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspImpl.queryServiceRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -130,7 +130,7 @@ public class QueryServiceRspImpl extends com.miveno.a2p.jaxb.a2p_1_0_0.impl.Quer
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((QueryServiceRspImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((QueryServiceRspTypeImpl) QueryServiceRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

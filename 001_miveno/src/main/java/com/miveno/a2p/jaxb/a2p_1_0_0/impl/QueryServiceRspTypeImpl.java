@@ -22,7 +22,7 @@ public class QueryServiceRspTypeImpl extends GenericRspTypeImpl implements Query
 {
 
     protected ProductInformationType _ProductInformation;
-    public static final Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass == null ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.loadClass("")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass);
+    public static final Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass == null ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.QueryServiceRspTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class queryServiceRspTypeClass;
@@ -113,7 +113,7 @@ public class QueryServiceRspTypeImpl extends GenericRspTypeImpl implements Query
             switch (state) {
                 case  0:
                     if (("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((QueryServiceRspTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericRspTypeImpl) QueryServiceRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -21,7 +21,7 @@ public class SmsMessageTypeImpl implements com.miveno.a2p.jaxb.a2p_1_0_0.SmsMess
     protected String _VASPID;
     protected String _SenderSPI;
 
-    public static final Class version = SmsMessageTypeImpl.jaxbVersionClass == null ? (SmsMessageTypeImpl.jaxbVersionClass = loadClass("")) : SmsMessageTypeImpl.jaxbVersionClass;
+    public static final Class version = SmsMessageTypeImpl.jaxbVersionClass == null ? (SmsMessageTypeImpl.jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : SmsMessageTypeImpl.jaxbVersionClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {

@@ -22,7 +22,7 @@ public class SmsMoReqImpl
 {
 
     // versions
-    public static final Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass = classForName("")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass;
+    public static final Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.jaxbVersionClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
         return "http://xml.miveno.com/specs/schema/A2P-1-0-0";
@@ -59,7 +59,7 @@ public class SmsMoReqImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass = classForName("")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMoReq")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -71,7 +71,7 @@ public class SmsMoReqImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass = classForName("")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass == null)?(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass = classForName("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMoReq")):com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMoReqImpl.smsMoReqClass;
     }
 
     static Class jaxbVersionClass;
@@ -120,7 +120,7 @@ public class SmsMoReqImpl
                     return ;
                 case  1 :
                     if (("VASPID" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((SmsMoReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsMessageTypeImpl) SmsMoReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -29,7 +29,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
     static Class smsMoRspClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return smsMoRspClass == null ? (smsMoRspClass = loadClass("")) : smsMoRspClass;
+        return smsMoRspClass == null ? (smsMoRspClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMoRsp")) : smsMoRspClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -37,7 +37,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SmsMoRsp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "");
+        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "SmsMoRsp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
     }
 
     public Class getPrimaryInterface() {
-        return smsMoRspClass == null ? (smsMoRspClass = loadClass("")) : smsMoRspClass;
+        return smsMoRspClass == null ? (smsMoRspClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMoRsp")) : smsMoRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -78,7 +78,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
     }
 
     static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     // Resolves a class by name, turning a missing class into a NoClassDefFoundError
@@ -114,7 +114,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
             int __context_state = (state);
             switch (__context_state) {
                 case  0 :
-                    if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                    if (("SmsMoRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -122,7 +122,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
                     break;
                 case  1 :
                     if (("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericRspTypeImpl) SmsMoRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -139,7 +139,7 @@ public class SmsMoRspImpl extends GenericRspTypeImpl implements SmsMoRsp, RIElem
             int __context_state = (state);
             switch (__context_state) {
                 case  2 :
-                    if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                    if (("SmsMoRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -6,7 +6,7 @@ public class SmsMtRspImpl
 {
 
     public final static java.lang.Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMtRspImpl.jaxbVersionClass == null
-            ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMtRspImpl.jaxbVersionClass = loadClass(""))
+            ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMtRspImpl.jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion"))
             : com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMtRspImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -15,7 +15,7 @@ public class SmsMtRspImpl
 
     private final static java.lang.Class primaryInterfaceClass() {
         if (primaryInterfaceClassRef == null) {
-            primaryInterfaceClassRef = loadClass("");
+            primaryInterfaceClassRef = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMtRsp");
         }
         return primaryInterfaceClassRef;
     }
@@ -25,7 +25,7 @@ public class SmsMtRspImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SmsMtRsp";
     }
 
     public com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class SmsMtRspImpl
     public void serializeBody(com.miveno.a2p.jaxb.a2p_1_0_0.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "");
+        context.startElement("http://xml.miveno.com/specs/schema/A2P-1-0-0", "SmsMtRsp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -56,7 +56,7 @@ public class SmsMtRspImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClassRef == null) {
-            primaryInterfaceClassRef = loadClass("");
+            primaryInterfaceClassRef = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.SmsMtRsp");
         }
         return primaryInterfaceClassRef;
     }
@@ -101,7 +101,7 @@ LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                        if (("SmsMtRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return ;
@@ -109,7 +109,7 @@ LOOP:
                         break;
                     case  1 :
                         if (("Status" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
-                            spawnHandlerFromEnterElement(com.miveno.a2p.jaxb.a2p_1_0_0.impl.SmsMtRspImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((GenericRspTypeImpl) SmsMtRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;
@@ -129,7 +129,7 @@ LOOP:
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
+                        if (("SmsMtRsp" == ___local)&&("http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

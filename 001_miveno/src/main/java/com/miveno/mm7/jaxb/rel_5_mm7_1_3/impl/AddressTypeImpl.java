@@ -25,7 +25,7 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
     protected AddressGroupRFC2822Address _RFC2822Address;
     protected AddressGroupNumber _Number;
     protected AddressGroupShortCode _ShortCode;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.classForName("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.AddressTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     // Lazily resolved class references
     static Class jaxbVersionClass;

@@ -90,7 +90,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -217,7 +217,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
 
     static java.lang.Class jaxbVersionClass;
     private static Grammar schemaFragment;
-    public static final java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("")):jaxbVersionClass;
+    public static final java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):jaxbVersionClass;
     static java.lang.Class anyDataTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

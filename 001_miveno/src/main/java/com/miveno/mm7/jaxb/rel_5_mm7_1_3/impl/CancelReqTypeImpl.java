@@ -102,7 +102,7 @@ public class CancelReqTypeImpl
     }
 
     static {
-        version = (CancelReqTypeImpl.jaxbVersionClass = CancelReqTypeImpl.loadClass(""));
+        version = (CancelReqTypeImpl.jaxbVersionClass = CancelReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"));
     }
 
     public class Unmarshaller

@@ -21,7 +21,7 @@ public class ContentReferenceTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7_1
     protected String _Href;
     protected boolean has_AllowAdaptations;
     protected boolean _AllowAdaptations;
-    public final static Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("")) : ContentReferenceTypeImpl.jaxbVersionClass);
+    public final static Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : ContentReferenceTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class contentReferenceTypeClass;

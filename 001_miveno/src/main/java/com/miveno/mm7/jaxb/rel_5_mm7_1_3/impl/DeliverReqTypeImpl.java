@@ -32,7 +32,7 @@ public class DeliverReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.G
     protected ContentReferenceType _Content;
     protected String _ReplyChargingID;
     protected String _Priority;
-    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("")): com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass;
+    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")): com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliverReqTypeClass;
@@ -297,15 +297,15 @@ public class DeliverReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.G
                         state = 10;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliverReqTypeImpl.recipientsTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -23,7 +23,7 @@ public class DeliveryReportReqImpl
     implements DeliveryReportReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.classForName("")):(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass));
+    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass));
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliveryReportReqClass;

@@ -204,7 +204,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
 
     static
     {
-        version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):(jaxbVersionClass);
+        version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):(jaxbVersionClass);
     }
     
     private static java.lang.Class PRIMARY_INTERFACE_CLASS()

@@ -23,7 +23,7 @@ public class GenericRSReqTypeImpl implements GenericRSReqType, JAXBObject, Unmar
     protected String _MM7Version;
     protected String _MMSRelayServerID;
     public final static Class version = (GenericRSReqTypeImpl.jaxbVersionClass == null
-            ? (GenericRSReqTypeImpl.jaxbVersionClass = classForName(""))
+            ? (GenericRSReqTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"))
             : GenericRSReqTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;

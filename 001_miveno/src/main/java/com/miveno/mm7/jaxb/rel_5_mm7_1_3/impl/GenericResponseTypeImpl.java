@@ -120,7 +120,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
 
     static 
     {
-        version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass);
+        version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : jaxbVersionClass);
     }
 
     // State machine: MM7Version element (states 0-3), then Status element (states 3-6).

@@ -21,7 +21,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
 
     protected String _MM7Version;
     protected SenderIDType _SenderIdentification;
-    public final static Class version = (GenericVASPRequestTypeImpl.jaxbVersionClass == null ? (GenericVASPRequestTypeImpl.jaxbVersionClass = loadClass("")) : GenericVASPRequestTypeImpl.jaxbVersionClass);
+    public final static Class version = (GenericVASPRequestTypeImpl.jaxbVersionClass == null ? (GenericVASPRequestTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : GenericVASPRequestTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class genericVASPRequestTypeClass;

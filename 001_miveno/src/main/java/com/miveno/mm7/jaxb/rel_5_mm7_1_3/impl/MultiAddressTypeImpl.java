@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class MultiAddressTypeImpl implements MultiAddressType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _RFC2822AddressOrNumberOrShortCode;
-    public final static Class version = (MultiAddressTypeImpl.jaxbVersionClass == null ? (MultiAddressTypeImpl.jaxbVersionClass = MultiAddressTypeImpl.loadClass((""))) : MultiAddressTypeImpl.jaxbVersionClass);
+    public final static Class version = (MultiAddressTypeImpl.jaxbVersionClass == null ? (MultiAddressTypeImpl.jaxbVersionClass = MultiAddressTypeImpl.loadClass(("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"))) : MultiAddressTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class multiAddressTypeClass;

@@ -29,7 +29,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
     protected boolean _DisplayOnly;
     protected String _Value;
     public static final java.lang.Class version = (RFC2822AddressTypeImpl.jaxbVersionClass == null
-            ? (RFC2822AddressTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (RFC2822AddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"))
             : RFC2822AddressTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -37,7 +37,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = (loadClass(""));
+            primaryInterfaceClass = (loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.RFC2822AddressType"));
         }
         return primaryInterfaceClass;
     }
@@ -98,7 +98,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.RFC2822AddressType");
         }
         return primaryInterfaceClass;
     }

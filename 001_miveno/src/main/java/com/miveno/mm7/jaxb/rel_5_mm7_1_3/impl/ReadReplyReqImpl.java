@@ -23,7 +23,7 @@ public class ReadReplyReqImpl
     implements ReadReplyReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (ReadReplyReqImpl.jaxbVersionClass == null ? (ReadReplyReqImpl.jaxbVersionClass = loadClass("")) : ReadReplyReqImpl.jaxbVersionClass);
+    public final static Class version = (ReadReplyReqImpl.jaxbVersionClass == null ? (ReadReplyReqImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : ReadReplyReqImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class readReplyReqClass;

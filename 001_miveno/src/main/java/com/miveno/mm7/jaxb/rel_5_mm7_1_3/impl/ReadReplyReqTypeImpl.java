@@ -34,7 +34,7 @@ public class ReadReplyReqTypeImpl
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass);
+    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     // lazily resolved class references
     static Class jaxbVersionClass;

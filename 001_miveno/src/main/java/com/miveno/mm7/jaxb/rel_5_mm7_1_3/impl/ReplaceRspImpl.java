@@ -21,11 +21,11 @@ import org.xml.sax.SAXException;
 public class ReplaceRspImpl extends GenericResponseTypeImpl implements ReplaceRsp, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 static Class jaxbVersionClass;
-public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = ReplaceRspImpl.loadClass("")):jaxbVersionClass;
+public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):jaxbVersionClass;
 private static Grammar schemaFragment;
 static Class replaceRspClass;
 private static final Class PRIMARY_INTERFACE_CLASS() {
-return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")):replaceRspClass;
+return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.ReplaceRsp")):replaceRspClass;
 }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -63,7 +63,7 @@ return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")
     }
 
     public Class getPrimaryInterface() {
-        return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")):replaceRspClass;
+        return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.ReplaceRsp")):replaceRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {

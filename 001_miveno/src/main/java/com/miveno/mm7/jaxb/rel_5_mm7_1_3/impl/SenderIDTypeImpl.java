@@ -15,7 +15,7 @@ public class SenderIDTypeImpl
     protected String _VASPID;
     protected AddressType _SenderAddress;
     protected String _VASID;
-    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass = loadClass("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass);
+    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.SenderIDTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class senderIDTypeClass;
@@ -23,7 +23,7 @@ public class SenderIDTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if ((senderIDTypeClass) == null) {
-            senderIDTypeClass = (loadClass(""));
+            senderIDTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.SenderIDType"));
             return senderIDTypeClass;
         } else {
             return senderIDTypeClass;
@@ -106,7 +106,7 @@ public class SenderIDTypeImpl
 
     public Class getPrimaryInterface() {
         if ((senderIDTypeClass) == null) {
-            senderIDTypeClass = (loadClass(""));
+            senderIDTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.SenderIDType"));
             return senderIDTypeClass;
         } else {
             return senderIDTypeClass;

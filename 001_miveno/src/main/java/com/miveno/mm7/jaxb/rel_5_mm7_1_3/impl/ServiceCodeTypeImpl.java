@@ -116,7 +116,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
         Class class1;
         if(jaxbVersionClass == null)
         {
-            class1 = (jaxbVersionClass = loadClass(""));
+            class1 = (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"));
         } else
         {
             class1 = jaxbVersionClass;

@@ -23,7 +23,7 @@ public class ShortCodeTypeImpl
     protected boolean has_DisplayOnly;
     protected boolean _DisplayOnly;
     protected String _Value;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ShortCodeTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class shortCodeTypeClass;

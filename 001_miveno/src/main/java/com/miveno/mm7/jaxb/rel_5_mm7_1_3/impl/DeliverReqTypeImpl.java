@@ -263,7 +263,7 @@ public class DeliverReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.G
                         continue;
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DeliverReqTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -131,7 +131,7 @@ public class DeliveryReportReqImpl
                     break;
                 case  1 : 
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new DeliveryReportReqImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        super.spawnHandlerFromEnterElement((((DeliveryReportReqTypeImpl) DeliveryReportReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -254,7 +254,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
                     case  0 : 
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri))
                         {
-                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqTypeImpl)owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.GenericRSReqTypeImpl)owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

@@ -120,7 +120,7 @@ public class ReadReplyReqImpl
                         break;
                     case  1 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqImpl)ReadReplyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl)ReadReplyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

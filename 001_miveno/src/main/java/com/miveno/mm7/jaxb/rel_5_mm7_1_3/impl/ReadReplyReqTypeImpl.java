@@ -212,7 +212,7 @@ public class ReadReplyReqTypeImpl
                 switch (state) {
                     case 0:
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                            child = ((UnmarshallingEventHandler) new com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.Unmarshaller(context));
+                            child = ((UnmarshallingEventHandler) ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.GenericRSReqTypeImpl) com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.ReadReplyReqTypeImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

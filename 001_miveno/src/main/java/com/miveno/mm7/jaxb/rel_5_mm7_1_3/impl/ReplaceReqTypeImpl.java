@@ -274,7 +274,7 @@ public class ReplaceReqTypeImpl
                 switch (state) {
                     case  0 :
                         if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri))) {
-                            spawnHandlerFromEnterElement((((ReplaceReqTypeImpl)ReplaceReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericVASPRequestTypeImpl)ReplaceReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -108,7 +108,7 @@ return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("co
             switch (state) {
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                        spawnHandlerFromEnterElement(ReplaceRspImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GenericResponseTypeImpl) ReplaceRspImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     otherwise = true;

@@ -102,7 +102,7 @@ public class SubmitRspTypeImpl extends GenericResponseTypeImpl implements Submit
             switch (__context__) {
                 case  0 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) SubmitRspTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericResponseTypeImpl) SubmitRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

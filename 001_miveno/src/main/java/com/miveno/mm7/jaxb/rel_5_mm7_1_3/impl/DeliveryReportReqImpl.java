@@ -23,7 +23,7 @@ public class DeliveryReportReqImpl
     implements DeliveryReportReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.classForName("")):(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass));
+    public final static Class version = ((com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):(com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.DeliveryReportReqImpl.jaxbVersionClass));
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliveryReportReqClass;
@@ -131,7 +131,7 @@ public class DeliveryReportReqImpl
                     break;
                 case  1 : 
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new DeliveryReportReqImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        super.spawnHandlerFromEnterElement((((DeliveryReportReqTypeImpl) DeliveryReportReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -21,11 +21,11 @@ import org.xml.sax.SAXException;
 public class ReplaceRspImpl extends GenericResponseTypeImpl implements ReplaceRsp, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 static Class jaxbVersionClass;
-public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = ReplaceRspImpl.loadClass("")):jaxbVersionClass;
+public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion")):jaxbVersionClass;
 private static Grammar schemaFragment;
 static Class replaceRspClass;
 private static final Class PRIMARY_INTERFACE_CLASS() {
-return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")):replaceRspClass;
+return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.ReplaceRsp")):replaceRspClass;
 }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -63,7 +63,7 @@ return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")
     }
 
     public Class getPrimaryInterface() {
-        return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")):replaceRspClass;
+        return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.ReplaceRsp")):replaceRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -108,7 +108,7 @@ return (replaceRspClass == null)?(replaceRspClass = ReplaceRspImpl.loadClass("")
             switch (state) {
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-3" == ___uri)) {
-                        spawnHandlerFromEnterElement(ReplaceRspImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GenericResponseTypeImpl) ReplaceRspImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     otherwise = true;

@@ -187,7 +187,7 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError().initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -117,7 +117,7 @@ public class CancelReqTypeImpl extends GenericVASPRequestTypeImpl implements Can
             case 0:
                 if("MM7Version" == ___local && "http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((GenericVASPRequestTypeImpl) CancelReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

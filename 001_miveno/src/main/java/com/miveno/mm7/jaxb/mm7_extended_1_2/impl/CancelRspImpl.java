@@ -112,7 +112,7 @@ public class CancelRspImpl
                     return;
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((CancelRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericResponseTypeImpl) CancelRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     }

@@ -105,7 +105,7 @@ public class DeliverReqImpl
                     return;
                 case  1:
                     if ((("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri))) {
-                        spawnHandlerFromEnterElement(new DeliverReqImpl.Unmarshaller(context), (___state = 2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DeliverReqTypeImpl) DeliverReqImpl.this).new Unmarshaller(context), (___state = 2), ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);

@@ -260,7 +260,7 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                 switch (state) {
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DeliverReqTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((GenericRSReqTypeImpl) DeliverReqTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -302,15 +302,15 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                         state = 10;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((RecipientsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -89,7 +89,7 @@ public class DeliveryReportReqImpl extends DeliveryReportReqTypeImpl implements 
 				switch (this.state) {
 					case  1 :
 						if ((("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri))) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((DeliveryReportReqTypeImpl) DeliveryReportReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;

@@ -281,7 +281,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
                         break;
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((DeliveryReportReqTypeImpl.this).new Unmarshaller(context), (0 +1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((GenericRSReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(context), (0 +1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -86,7 +86,7 @@ public class ReadReplyReqImpl
                     break;
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ReadReplyReqImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl) ReadReplyReqImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -203,7 +203,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
                     case 0:
                         if (("MM7Version" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(((ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

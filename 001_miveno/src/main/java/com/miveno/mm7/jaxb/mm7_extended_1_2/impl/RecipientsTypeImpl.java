@@ -51,7 +51,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         int len;
         len = _ToOrCcOrBcc == null?0 :_ToOrCcOrBcc.size();
         for (; idx!= len; ) {
-            context.childAsBody(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "");
+            context.childAsBody(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "ToOrCcOrBcc");
         }
     }
 
@@ -63,7 +63,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         int len;
         len = _ToOrCcOrBcc == null?0 :_ToOrCcOrBcc.size();
         for (; idx!= len; ) {
-            context.childAsAttributes(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "");
+            context.childAsAttributes(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "ToOrCcOrBcc");
         }
     }
 
@@ -75,7 +75,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         int len;
         len = _ToOrCcOrBcc == null?0 :_ToOrCcOrBcc.size();
         for (; idx!= len; ) {
-            context.childAsURIs(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "");
+            context.childAsURIs(((JAXBObject) _ToOrCcOrBcc.get(idx++)), "ToOrCcOrBcc");
         }
     }
 
@@ -126,29 +126,29 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.ToImpl) spawnChildFromEnterElement(((toImplClass == null)?(toImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$ToImpl")):toImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.CcImpl) spawnChildFromEnterElement(((ccImplClass == null)?(ccImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$CcImpl")):ccImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.BccImpl) spawnChildFromEnterElement(((bccImplClass == null)?(bccImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$BccImpl")):bccImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.ToImpl) spawnChildFromEnterElement(((toImplClass == null)?(toImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$ToImpl")):toImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.CcImpl) spawnChildFromEnterElement(((ccImplClass == null)?(ccImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$CcImpl")):ccImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                         _getToOrCcOrBcc().add(((RecipientsTypeImpl.BccImpl) spawnChildFromEnterElement(((bccImplClass == null)?(bccImplClass = classForName("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl$BccImpl")):bccImplClass), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -223,7 +223,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Cc";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -233,7 +233,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "");
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Cc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -290,7 +290,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -298,15 +298,15 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.CcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.CcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.CcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.CcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.CcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.CcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -322,7 +322,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -391,7 +391,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Bcc";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -401,7 +401,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "");
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "Bcc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -458,7 +458,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -466,15 +466,15 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.BccImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.BccImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.BccImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.BccImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.BccImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.BccImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -490,7 +490,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -559,7 +559,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "To";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -569,7 +569,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "");
+            context.startElement("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "To");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -626,7 +626,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -634,15 +634,15 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.ToImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.ToImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.ToImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.ToImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement(new RecipientsTypeImpl.ToImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.ToImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -658,7 +658,7 @@ public class RecipientsTypeImpl implements com.miveno.mm7.jaxb.mm7_extended_1_2.
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -41,7 +41,7 @@ public class SubmitRspTypeImpl
             switch (state) {
                 case  0 :
                     if (("MM7Version" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((SubmitRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericResponseTypeImpl) SubmitRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

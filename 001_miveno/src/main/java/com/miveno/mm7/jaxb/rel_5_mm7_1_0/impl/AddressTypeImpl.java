@@ -22,7 +22,7 @@ public class AddressTypeImpl
     protected AddressGroupRFC2822Address _RFC2822Address;
     protected AddressGroupNumber _Number;
     protected AddressGroupShortCode _ShortCode;
-    public final static Class version = class$("");
+    public final static Class version = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

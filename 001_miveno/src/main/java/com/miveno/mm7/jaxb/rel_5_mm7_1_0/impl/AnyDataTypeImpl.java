@@ -23,7 +23,7 @@ public class AnyDataTypeImpl
 
     protected ListImpl _Any;
     public final static Class version = ((AnyDataTypeImpl.jaxbVersionClass == null)
-            ? (AnyDataTypeImpl.jaxbVersionClass = classForName(""))
+            ? (AnyDataTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion"))
             : AnyDataTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -110,7 +110,7 @@ public class AnyDataTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

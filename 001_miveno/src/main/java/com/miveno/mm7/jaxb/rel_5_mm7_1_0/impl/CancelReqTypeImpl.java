@@ -102,7 +102,7 @@ public class CancelReqTypeImpl
             switch (state) {
                 case  0:
                     if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.CancelReqTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.GenericVASPRequestTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

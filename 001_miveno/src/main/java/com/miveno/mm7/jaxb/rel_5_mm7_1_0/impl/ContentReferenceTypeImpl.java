@@ -24,7 +24,7 @@ public class ContentReferenceTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7_1
     protected String _Href;
     protected boolean _AllowAdaptations;
     protected boolean has_AllowAdaptations;
-    public static final Class version = loadClass("");
+    public static final Class version = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -36,7 +36,7 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
     protected String _ReplyChargingID;
     protected String _Priority;
     static Class jaxbVersionClass;
-    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.loadClass("")):jaxbVersionClass);
+    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")):jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class deliverReqTypeClass;
     static Class addressTypeImplClass;
@@ -262,7 +262,7 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                 switch (state) {
                     case  0 :
                         if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
-                            spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.GenericRSReqTypeImpl) com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -306,15 +306,15 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                         state = 10;
                         continue;
                     case  8 :
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
+                        if ((("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
+                            if ((("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
                                 _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
+                                if ((("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
                                     _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((recipientsTypeImplClass == null)?(recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.RecipientsTypeImpl")):recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }

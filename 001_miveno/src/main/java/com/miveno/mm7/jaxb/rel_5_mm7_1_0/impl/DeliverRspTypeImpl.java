@@ -24,7 +24,7 @@ public class DeliverRspTypeImpl
 {
 
     protected ServiceCodeType _ServiceCode;
-    public final static Class version = (DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("")):DeliverRspTypeImpl.jaxbVersionClass;
+    public final static Class version = (DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")):DeliverRspTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     // Lazily loaded class references
     static Class jaxbVersionClass;
@@ -33,7 +33,7 @@ public class DeliverRspTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (deliverRspTypeClass == null) {
-            deliverRspTypeClass = loadClass("");
+            deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.DeliverRspType");
         }
         return deliverRspTypeClass;
     }
@@ -78,7 +78,7 @@ public class DeliverRspTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((deliverRspTypeClass == null)?(deliverRspTypeClass = loadClass("")):deliverRspTypeClass);
+        return ((deliverRspTypeClass == null)?(deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.DeliverRspType")):deliverRspTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {

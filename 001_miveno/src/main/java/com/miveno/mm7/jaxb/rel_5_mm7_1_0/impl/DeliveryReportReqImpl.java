@@ -23,7 +23,7 @@ public class DeliveryReportReqImpl
     implements DeliveryReportReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = classForName("");
+    public final static Class version = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class deliveryReportReqClass;
 
@@ -125,7 +125,7 @@ public class DeliveryReportReqImpl
                 }
                 case  1 : {
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((DeliveryReportReqImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DeliveryReportReqTypeImpl) DeliveryReportReqImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

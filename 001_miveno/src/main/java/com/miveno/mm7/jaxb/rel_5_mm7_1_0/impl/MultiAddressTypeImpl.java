@@ -25,7 +25,7 @@ public class MultiAddressTypeImpl
     implements MultiAddressType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _RFC2822AddressOrNumberOrShortCode;
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (com.miveno.mm7.jaxb.rel_5_mm7_1_0.MultiAddressType.class);

@@ -20,7 +20,7 @@ public class NumberTypeImpl implements NumberType, JAXBObject, UnmarshallableObj
     protected boolean has_DisplayOnly;
     protected boolean _DisplayOnly;
     protected String _Value;
-    public final static Class version = (NumberTypeImpl.jaxbVersionClass == null)?(NumberTypeImpl.jaxbVersionClass = loadClass("")):NumberTypeImpl.jaxbVersionClass;
+    public final static Class version = (NumberTypeImpl.jaxbVersionClass == null)?(NumberTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")):NumberTypeImpl.jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (numberTypeClass == null)?(numberTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.NumberType")):numberTypeClass;

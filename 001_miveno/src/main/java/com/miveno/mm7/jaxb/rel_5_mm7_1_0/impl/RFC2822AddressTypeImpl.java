@@ -29,7 +29,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
     protected boolean _DisplayOnly;
     protected String _Value;
     public final static Class version = (RFC2822AddressTypeImpl.jaxbVersionClass == null
-            ? (RFC2822AddressTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (RFC2822AddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion"))
             : RFC2822AddressTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
 
@@ -38,7 +38,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (rfc2822AddressTypeClass == null) {
-            rfc2822AddressTypeClass = loadClass("");
+            rfc2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.RFC2822AddressType");
         }
         return rfc2822AddressTypeClass;
     }
@@ -92,7 +92,7 @@ public class RFC2822AddressTypeImpl implements RFC2822AddressType, JAXBObject, U
 
     public Class getPrimaryInterface() {
         if (rfc2822AddressTypeClass == null) {
-            rfc2822AddressTypeClass = loadClass("");
+            rfc2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.RFC2822AddressType");
         }
         return rfc2822AddressTypeClass;
     }

@@ -27,7 +27,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null ? (ReadReplyReqTypeImpl.jaxbVersionClass = classForName("")) : ReadReplyReqTypeImpl.jaxbVersionClass);
+    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null ? (ReadReplyReqTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")) : ReadReplyReqTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (readReplyReqTypeClass == null) {
@@ -209,7 +209,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
                 switch (state) {
                     case  0 :
                         if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReadReplyReqTypeImpl) ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.GenericRSReqTypeImpl) ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -26,11 +26,11 @@ public class ReplaceRspImpl
     static Class jaxbVersionClass;
     static Class replaceRspClass;
     private static Grammar schemaFragment;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = classForName("")) : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")) : jaxbVersionClass);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (ReplaceRspImpl.replaceRspClass == null) {
-            ReplaceRspImpl.replaceRspClass = (classForName(""));
+            ReplaceRspImpl.replaceRspClass = (classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceRsp"));
         }
         return ReplaceRspImpl.replaceRspClass;
     }
@@ -71,7 +71,7 @@ public class ReplaceRspImpl
 
     public Class getPrimaryInterface() {
         if (ReplaceRspImpl.replaceRspClass == null) {
-            ReplaceRspImpl.replaceRspClass = (classForName(""));
+            ReplaceRspImpl.replaceRspClass = (classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceRsp"));
         }
         return ReplaceRspImpl.replaceRspClass;
     }
@@ -124,7 +124,7 @@ public class ReplaceRspImpl
                     break;
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ReplaceRspImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericResponseTypeImpl) ReplaceRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     action0 = 1;

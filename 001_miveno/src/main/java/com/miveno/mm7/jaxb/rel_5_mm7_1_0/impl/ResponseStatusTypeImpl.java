@@ -23,7 +23,7 @@ public class ResponseStatusTypeImpl
     protected com.miveno.mm7.jaxb.rel_5_mm7_1_0.AnyDataType _Details;
     protected String _StatusText;
     static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")) : jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class responseStatusTypeClass;
     static Class anyDataTypeImplClass;

@@ -30,7 +30,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
     static Class senderIdTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return senderIdTypeClass==null?(senderIdTypeClass = classForName("")):senderIdTypeClass;
+        return senderIdTypeClass==null?(senderIdTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SenderIDType")):senderIdTypeClass;
     }
 
     public String getVASPID() {
@@ -110,7 +110,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return senderIdTypeClass==null?(senderIdTypeClass = classForName("")):senderIdTypeClass;
+        return senderIdTypeClass==null?(senderIdTypeClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.SenderIDType")):senderIdTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -130,7 +130,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
     }
 
     static {
-        version = (SenderIDTypeImpl.jaxbVersionClass == null?(SenderIDTypeImpl.jaxbVersionClass = classForName("")):SenderIDTypeImpl.jaxbVersionClass);
+        version = (SenderIDTypeImpl.jaxbVersionClass == null?(SenderIDTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")):SenderIDTypeImpl.jaxbVersionClass);
     }
 
     // State machine reading the optional VASPID, VASID and SenderAddress elements in that order.

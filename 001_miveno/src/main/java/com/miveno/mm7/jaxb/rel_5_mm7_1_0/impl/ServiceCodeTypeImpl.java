@@ -117,7 +117,7 @@ public class ServiceCodeTypeImpl
     {
         if(class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion == null)
         {
-            Class cls = class$("");
+            Class cls = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
             class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion = cls;
             version = cls;
         } else

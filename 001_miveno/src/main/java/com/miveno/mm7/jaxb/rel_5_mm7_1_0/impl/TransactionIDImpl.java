@@ -31,7 +31,7 @@ public class TransactionIDImpl implements TransactionID, RIElement, JAXBObject, 
     
     static {
     	
-    	 version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+    	 version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")):jaxbVersionClass);
     	
     }
     
@@ -46,7 +46,7 @@ public class TransactionIDImpl implements TransactionID, RIElement, JAXBObject, 
 
 
 	private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (transactionIDClass == null?(transactionIDClass = loadClass("")):transactionIDClass);
+        return (transactionIDClass == null?(transactionIDClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.TransactionID")):transactionIDClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -95,7 +95,7 @@ public class TransactionIDImpl implements TransactionID, RIElement, JAXBObject, 
     }
 
     public Class getPrimaryInterface() {
-        return (transactionIDClass == null?(transactionIDClass = loadClass("")):transactionIDClass);
+        return (transactionIDClass == null?(transactionIDClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.TransactionID")):transactionIDClass);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -159,9 +159,9 @@ public class AddressGroupNumberTypeImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -235,7 +235,7 @@ public class AddressGroupNumberTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             // [RESULT]: Id, [EVENT]: Id
@@ -314,7 +314,7 @@ public class AddressGroupNumberTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             // [RESULT]: Id, [EVENT]: Id
@@ -357,7 +357,7 @@ public class AddressGroupNumberTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -403,7 +403,7 @@ public class AddressGroupNumberTypeImpl
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             // [RESULT]: Id, [EVENT]: Id
@@ -414,7 +414,7 @@ public class AddressGroupNumberTypeImpl
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -468,7 +468,7 @@ public class AddressGroupNumberTypeImpl
                             eatText1(value);
                             return;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 // [RESULT]: Id, [EVENT]: Id
@@ -528,7 +528,7 @@ public class AddressGroupNumberTypeImpl
 
     static {
 
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     static Class loadClass(String className) {

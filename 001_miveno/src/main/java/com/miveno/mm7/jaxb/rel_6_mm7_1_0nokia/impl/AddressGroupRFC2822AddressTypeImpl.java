@@ -30,7 +30,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
     protected String _Id;
     protected boolean _DisplayOnly;
     protected boolean has_DisplayOnly;
-    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass = loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass;
+    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass;
     static Class jaxbVersionClass;
     private static Class addressGroupClass;
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -105,9 +105,9 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -203,7 +203,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         state = 9;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -280,7 +280,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         state = 9;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -312,7 +312,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -368,7 +368,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         state = 9;
                         continue;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -378,7 +378,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -432,7 +432,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                             state = 9;
                             continue;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String s = context.eatAttribute(attIdx);
                                 state = 6;

@@ -104,9 +104,9 @@ public class AddressGroupShortCodeTypeImpl
             context.endAttribute();
         }
         if (id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, id), "");
+                context.text(context.onID(this, id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -176,7 +176,7 @@ public class AddressGroupShortCodeTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -252,7 +252,7 @@ public class AddressGroupShortCodeTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -296,7 +296,7 @@ public class AddressGroupShortCodeTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -334,7 +334,7 @@ public class AddressGroupShortCodeTypeImpl
                     default:
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -354,7 +354,7 @@ public class AddressGroupShortCodeTypeImpl
                         state = 3;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -397,7 +397,7 @@ public class AddressGroupShortCodeTypeImpl
                 while (true) {
                     switch (state) {
                         case  3 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 6;

@@ -87,7 +87,7 @@ public class AnyDataTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.A
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int state) {

@@ -24,14 +24,14 @@ public class DeliverReqImpl extends DeliverReqTypeImpl implements DeliverReq, RI
     private static Grammar schemaFragment;
 
     @SuppressWarnings("unchecked")
-	public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass);
+	public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.jaxbVersionClass);
     @SuppressWarnings({ "unchecked" })
 	static Class jaxbVersionClass;
     @SuppressWarnings({ "rawtypes" })
 	static Class deliverReqClass;
 
     private static final Class primaryInterfaceClass() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass ==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass);
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass ==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class DeliverReqImpl extends DeliverReqTypeImpl implements DeliverReq, RI
 
     @Override
 	public Class getPrimaryInterface() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass ==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass);
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass ==null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.deliverReqClass);
     }
 
     /**
@@ -137,7 +137,7 @@ public class DeliverReqImpl extends DeliverReqTypeImpl implements DeliverReq, RI
                     break;
                 case  1 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -24,13 +24,13 @@ public class DeliverReqTypeImpl
     protected String _SenderSPI;
     protected PreviouslySentByType _Previouslysentby;
     protected String _Priority;
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverReqType")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
     }
     static java.lang.Class deliverReqTypeClass;
 
@@ -273,7 +273,7 @@ public class DeliverReqTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverReqType")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.deliverReqTypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -366,7 +366,7 @@ public class DeliverReqTypeImpl
                         continue outer;
                     case  0 :
                         if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericRSReqTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -421,15 +421,15 @@ public class DeliverReqTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 :
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                        if ((("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
                             ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                        if ((("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
                             ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
+                        if ((("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
                             ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl)owner())._Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -21,14 +21,14 @@ public class DeliverRspTypeImpl
 {
 
     protected ServiceCodeType _ServiceCode;
-    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass = classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliverRspTypeClass;
     static java.lang.Class serviceCodeTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass = classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass);
+        return ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverRspType")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass);
     }
 
     public ServiceCodeType getServiceCode() {
@@ -71,7 +71,7 @@ public class DeliverRspTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass = classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass);
+        return ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.DeliverRspType")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl.deliverRspTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -115,7 +115,7 @@ public class DeliverRspTypeImpl
                 switch (state) {
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.DeliverRspTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericResponseTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break outer;

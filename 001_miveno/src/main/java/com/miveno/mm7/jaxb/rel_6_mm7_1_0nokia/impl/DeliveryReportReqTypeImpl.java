@@ -32,7 +32,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
     protected String _MessageID;
     protected String _MMStatusExtension;
     protected AddressType _Recipient;
-    public static final Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null ? (DeliveryReportReqTypeImpl.jaxbVersionClass = DeliveryReportReqTypeImpl.classForName("")) : DeliveryReportReqTypeImpl.jaxbVersionClass);
+    public static final Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null ? (DeliveryReportReqTypeImpl.jaxbVersionClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")) : DeliveryReportReqTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliveryReportReqTypeClass;
@@ -230,7 +230,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
                 switch(this.state) {
                     case 0:
                         if("MM7Version" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
-                            this.spawnHandlerFromEnterElement(new DeliveryReportReqTypeImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname, attrs);
+                            this.spawnHandlerFromEnterElement(((GenericRSReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         break;

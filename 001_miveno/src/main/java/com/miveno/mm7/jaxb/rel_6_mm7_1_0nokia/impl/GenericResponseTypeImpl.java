@@ -33,7 +33,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
     static
     {
         if(jaxbVersionClass == null)
-            jaxbVersionClass = GenericResponseTypeImpl.loadClass("");
+            jaxbVersionClass = GenericResponseTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion");
 
         version = jaxbVersionClass;
     }

@@ -25,7 +25,7 @@ public class MultiAddressTypeImpl
 {
 
     protected ListImpl _RFC2822AddressOrNumberOrShortCode;
-    public final static java.lang.Class version = ((MultiAddressTypeImpl.jaxbVersionClass == null)?(MultiAddressTypeImpl.jaxbVersionClass = loadClass("")):MultiAddressTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((MultiAddressTypeImpl.jaxbVersionClass == null)?(MultiAddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):MultiAddressTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class multiAddressTypeClass;
@@ -38,7 +38,7 @@ public class MultiAddressTypeImpl
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((multiAddressTypeClass == null)?(multiAddressTypeClass = loadClass("")):multiAddressTypeClass);
+        return ((multiAddressTypeClass == null)?(multiAddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.MultiAddressType")):multiAddressTypeClass);
     }
 
     protected ListImpl _getRFC2822AddressOrNumberOrShortCode() {
@@ -102,7 +102,7 @@ public class MultiAddressTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((multiAddressTypeClass == null)?(multiAddressTypeClass = loadClass("")):multiAddressTypeClass);
+        return ((multiAddressTypeClass == null)?(multiAddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.MultiAddressType")):multiAddressTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -29,14 +29,14 @@ public class ReadReplyReqTypeImpl
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : ReadReplyReqTypeImpl.jaxbVersionClass);
+    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")) : ReadReplyReqTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class readReplyReqTypeClass;
     static java.lang.Class addressTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("")) : readReplyReqTypeClass);
+        return (readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ReadReplyReqType")) : readReplyReqTypeClass);
     }
 
     public Calendar getTimeStamp() {
@@ -162,7 +162,7 @@ public class ReadReplyReqTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("")) : readReplyReqTypeClass);
+        return (readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ReadReplyReqType")) : readReplyReqTypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -255,7 +255,7 @@ public class ReadReplyReqTypeImpl
                         break;
                     case  0 :
                         if ((("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ReadReplyReqTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((GenericRSReqTypeImpl) ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

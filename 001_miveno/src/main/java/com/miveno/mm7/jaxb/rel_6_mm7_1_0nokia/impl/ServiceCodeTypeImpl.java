@@ -17,13 +17,13 @@ import org.xml.sax.SAXException;
 public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Value;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class serviceCodeTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass;
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass;
     }
 
     /**
@@ -57,7 +57,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
         throws SAXException
     {
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -74,7 +74,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass;
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl.serviceCodeTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -100,7 +100,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -54,11 +54,11 @@ public class SubmitReqTypeImpl
     protected String _ChargedPartyID;
     protected ContentReferenceType _Content;
     protected SubmitReqType.ReplyChargingType _ReplyCharging;
-    public final static Class version = ((SubmitReqTypeImpl.classJAXBVersion == null)?(SubmitReqTypeImpl.classJAXBVersion = loadClass("")):SubmitReqTypeImpl.classJAXBVersion);
-    private final static org.relaxng.datatype.Datatype earliestDeliveryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype earliestDeliveryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype expiryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype expiryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+    public final static Class version = ((SubmitReqTypeImpl.classJAXBVersion == null)?(SubmitReqTypeImpl.classJAXBVersion = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):SubmitReqTypeImpl.classJAXBVersion);
+    private final static org.relaxng.datatype.Datatype earliestDeliveryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private final static org.relaxng.datatype.Datatype earliestDeliveryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private final static org.relaxng.datatype.Datatype expiryDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private final static org.relaxng.datatype.Datatype expiryStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class classJAXBVersion;
     static java.lang.Class classSubmitReqType;
@@ -69,7 +69,7 @@ public class SubmitReqTypeImpl
     static java.lang.Class classServiceCodeTypeImpl;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("")):classSubmitReqType);
+        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitReqType")):classSubmitReqType);
     }
 
     public RecipientsType getRecipients() {
@@ -446,7 +446,7 @@ public class SubmitReqTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("")):classSubmitReqType);
+        return ((classSubmitReqType == null)?(classSubmitReqType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitReqType")):classSubmitReqType);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -507,21 +507,21 @@ public class SubmitReqTypeImpl
                         }
                         break;
                     case  2:
-                        if ("" == ___local) {
+                        if ("To" == ___local) {
                             if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
                                 _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
                                         attrs));
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("Cc" == ___local) {
                             if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
                                 _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
                                         attrs));
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("Bcc" == ___local) {
                             if ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri) {
                                 _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((classRecipientsTypeImpl == null)?(classRecipientsTypeImpl = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.RecipientsTypeImpl")):classRecipientsTypeImpl), 3, ___uri, ___local, ___qname,
                                         attrs));
@@ -1446,9 +1446,9 @@ public class SubmitReqTypeImpl
 
         protected Serializable _ReplyDeadline;
         protected BigInteger _ReplyChargingSize;
-        public final static Class version = ((classJAXBVersion == null)?(classJAXBVersion = loadClass("")):classJAXBVersion);
-        private final static org.relaxng.datatype.Datatype replyDeadlineDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
-        private final static org.relaxng.datatype.Datatype replyDeadlineStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("");
+        public final static Class version = ((classJAXBVersion == null)?(classJAXBVersion = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):classJAXBVersion);
+        private final static org.relaxng.datatype.Datatype replyDeadlineDateTimeType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+        private final static org.relaxng.datatype.Datatype replyDeadlineStringType = (org.relaxng.datatype.Datatype) DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -15,13 +15,13 @@ public class SubmitRspImpl
     implements com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitRsp, RIElement, JAXBObject, com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallableObject, com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (SubmitRspImpl.jaxbVersionClass == null)?(SubmitRspImpl.jaxbVersionClass = classForName("")):SubmitRspImpl.jaxbVersionClass;
+    public final static Class version = (SubmitRspImpl.jaxbVersionClass == null)?(SubmitRspImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):SubmitRspImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class submitRspClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (submitRspClass == null)?(submitRspClass = classForName("")):submitRspClass;
+        return (submitRspClass == null)?(submitRspClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitRsp")):submitRspClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -59,7 +59,7 @@ public class SubmitRspImpl
     }
 
     public Class getPrimaryInterface() {
-        return (submitRspClass == null)?(submitRspClass = classForName("")):submitRspClass;
+        return (submitRspClass == null)?(submitRspClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.SubmitRsp")):submitRspClass;
     }
 
     public DocumentDeclaration createRawValidator() {

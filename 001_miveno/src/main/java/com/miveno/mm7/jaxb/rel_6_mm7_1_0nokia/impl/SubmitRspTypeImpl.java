@@ -110,7 +110,7 @@ public class SubmitRspTypeImpl extends GenericResponseTypeImpl implements Submit
                     switch (state) {
                         case  0:
                             if (("MM7Version" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                                spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitRspTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((((GenericResponseTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SubmitRspTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

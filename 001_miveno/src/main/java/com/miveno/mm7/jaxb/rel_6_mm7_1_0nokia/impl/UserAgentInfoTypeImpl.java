@@ -29,7 +29,7 @@ public class UserAgentInfoTypeImpl
 {
 
     protected BigInteger _Sequence;
-    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null)?(UserAgentInfoTypeImpl.jaxbVersionClass = classForName("")):UserAgentInfoTypeImpl.jaxbVersionClass;
+    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null)?(UserAgentInfoTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):UserAgentInfoTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class userAgentInfoTypeClass;
@@ -135,15 +135,15 @@ public class UserAgentInfoTypeImpl
                         continue;
                     case  3 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AddressTypeImpl) UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AddressTypeImpl) UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AddressTypeImpl) UserAgentInfoTypeImpl.this).new Unmarshaller(context)) ), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

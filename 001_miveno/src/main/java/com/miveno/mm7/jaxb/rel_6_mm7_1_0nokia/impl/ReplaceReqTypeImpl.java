@@ -1,0 +1,694 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.runtime.XMLSerializer;
+import com.sun.msv.datatype.xsd.DateTimeType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ReplaceReqTypeImpl
+    extends com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl
+    implements com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ReplaceReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected Calendar _TimeStamp;
+    protected boolean has_DistributionIndicator;
+    protected boolean _DistributionIndicator;
+    protected String _MessageID;
+    protected boolean has_ReadReply;
+    protected boolean _ReadReply;
+    protected com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType _ServiceCode;
+    protected com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ContentReferenceType _Content;
+    protected Serializable _EarliestDeliveryTime;
+    public final static Class version = ((ReplaceReqTypeImpl.jaxbVersionClass == null)?(ReplaceReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):ReplaceReqTypeImpl.jaxbVersionClass);
+    private final static Datatype dateTimeDatatype;
+    private final static Datatype alternativeDatatype;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class replaceReqTypeClass;
+    static Class contentReferenceTypeImplClass;
+    static Class serviceCodeTypeImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (replaceReqTypeClass == null) {
+            replaceReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ReplaceReqType");
+        }
+        return replaceReqTypeClass;
+    }
+
+    public Calendar getTimeStamp() {
+        return (_TimeStamp);
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public boolean isDistributionIndicator() {
+        return _DistributionIndicator;
+    }
+
+    public void setDistributionIndicator(boolean value) {
+        _DistributionIndicator = value;
+        has_DistributionIndicator = true;
+    }
+
+    public String getMessageID() {
+        return _MessageID;
+    }
+
+    public void setMessageID(String value) {
+        _MessageID = value;
+    }
+
+    public boolean isReadReply() {
+        return _ReadReply;
+    }
+
+    public void setReadReply(boolean value) {
+        _ReadReply = value;
+        has_ReadReply = true;
+    }
+
+    public com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType getServiceCode() {
+        return _ServiceCode;
+    }
+
+    public void setServiceCode(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ServiceCodeType value) {
+        _ServiceCode = value;
+    }
+
+    public com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ContentReferenceType getContent() {
+        return _Content;
+    }
+
+    public void setContent(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ContentReferenceType value) {
+        _Content = value;
+    }
+
+    public Serializable getEarliestDeliveryTime() {
+        return _EarliestDeliveryTime;
+    }
+
+    public void setEarliestDeliveryTime(Serializable value) {
+        _EarliestDeliveryTime = value;
+    }
+
+    /**
+     * Creates an independent unmarshaller.
+     * 
+     * <p>
+     * this method doesn't change the current configuration of {@link UnmarshallingContext}. 
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ReplaceReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "MessageID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_MessageID, "MessageID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_ServiceCode!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ServiceCode");
+            context.childAsURIs(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceCode), "ServiceCode");
+            context.endElement();
+        }
+        if (_TimeStamp != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "TimeStamp");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DateTimeType.theInstance.serializeJavaObject(_TimeStamp, null), "TimeStamp");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_ReadReply) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "ReadReply");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_ReadReply), "ReadReply");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_EarliestDeliveryTime != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "EarliestDeliveryTime");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if (_EarliestDeliveryTime instanceof Calendar) {
+                try {
+                    context.text(DateTimeType.theInstance.serializeJavaObject(((Calendar) _EarliestDeliveryTime), null), "EarliestDeliveryTime");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_EarliestDeliveryTime instanceof String) {
+                    try {
+                        context.text(((String) _EarliestDeliveryTime), "EarliestDeliveryTime");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "EarliestDeliveryTime", _EarliestDeliveryTime);
+                }
+            }
+            context.endElement();
+        }
+        if (has_DistributionIndicator) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "DistributionIndicator");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printBoolean(_DistributionIndicator), "DistributionIndicator");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Content!= null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Content");
+            context.childAsURIs(((JAXBObject) _Content), "Content");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Content), "Content");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Content), "Content");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        if (replaceReqTypeClass == null) {
+            replaceReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.ReplaceReqType");
+        }
+        return replaceReqTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * State machine that unmarshals the MessageID, ServiceCode, TimeStamp, ReadReply,
+     * EarliestDeliveryTime, DistributionIndicator and Content elements in that order;
+     * all but MessageID are optional.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ReplaceReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            // the inherited request fields are handled by the base type's unmarshaller
+                            spawnHandlerFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl) ReplaceReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  4 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  1 :
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  10 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  16 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  6 :
+                        if (("ServiceCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("ReadReply" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  9 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("EarliestDeliveryTime" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("Content" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("DistributionIndicator" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  20 :
+                        if (("allowAdaptations" == ___local)&&("" == ___uri)) {
+                            _Content = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            _Content = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  22 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  20 :
+                        attIdx = context.getAttribute("", "allowAdaptations");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  14 :
+                            if ((dateTimeDatatype).isValid(value, null)) {
+                                state = 15;
+                                eatText4(value);
+                                return ;
+                            }
+                            if ((alternativeDatatype).isValid(value, null)) {
+                                state = 15;
+                                eatText5(value);
+                                return ;
+                            }
+                            return ;
+                        case  7 :
+                            state = 10;
+                            continue;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  16 :
+                            state = 19;
+                            continue;
+                        case  19 :
+                            state = 22;
+                            continue;
+                        case  5 :
+                            _ServiceCode = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl) spawnChildFromText(((serviceCodeTypeImplClass == null)?(serviceCodeTypeImplClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.ServiceCodeTypeImpl")):serviceCodeTypeImplClass), 6, value));
+                            return ;
+                        case  22 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  2 :
+                            state = 3;
+                            eatText6(value);
+                            return ;
+                        case  17 :
+                            state = 18;
+                            eatText3(value);
+                            return ;
+                        case  11 :
+                            state = 12;
+                            eatText2(value);
+                            return ;
+                        case  20 :
+                            int attIdx = context.getAttribute("", "allowAdaptations");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "href");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  8 :
+                            state = 9;
+                            eatText1(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _TimeStamp = ((Calendar) DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _ReadReply = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_ReadReply = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _DistributionIndicator = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_DistributionIndicator = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = ((Calendar) DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _EarliestDeliveryTime = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _MessageID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    static {
+        dateTimeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"));
+        alternativeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"));
+    }
+
+}

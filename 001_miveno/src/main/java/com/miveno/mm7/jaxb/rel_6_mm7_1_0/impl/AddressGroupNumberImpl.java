@@ -22,7 +22,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
     implements AddressGroupNumber, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (AddressGroupNumberImpl.jaxbVersionClass == null)?(AddressGroupNumberImpl.jaxbVersionClass = loadClass("")):(AddressGroupNumberImpl.jaxbVersionClass);
+    public final static Class version = (AddressGroupNumberImpl.jaxbVersionClass == null)?(AddressGroupNumberImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):(AddressGroupNumberImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class addressGroupNumberClass;
@@ -121,7 +121,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -164,7 +164,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                         this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -192,8 +192,8 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    if ((("addressCoding" == ___local)&&("" == ___uri))||(("" == ___local)&&("" == ___uri))||(("displayOnly" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupNumberImpl)AddressGroupNumberImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("addressCoding" == ___local)&&("" == ___uri))||(("id" == ___local)&&("" == ___uri))||(("displayOnly" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupNumberTypeImpl)AddressGroupNumberImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -216,7 +216,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                         this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                             this.context.getCurrentHandler().text(value);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             this.context.getCurrentHandler().text(value);
@@ -261,7 +261,7 @@ public class AddressGroupNumberImpl extends AddressGroupNumberTypeImpl
                             this.context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupNumberImpl)AddressGroupNumberImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupNumberTypeImpl)AddressGroupNumberImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -28,7 +28,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
     protected String _AddressCoding;
     protected String _Value;
     protected String _Id;
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -99,9 +99,9 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -173,7 +173,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue LOOP;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -219,7 +219,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue LOOP;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -261,7 +261,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue LOOP;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -301,7 +301,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue LOOP;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -330,7 +330,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -371,7 +371,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                                 eatText3(value);
                                 return ;
                             case  3 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 6;

@@ -18,7 +18,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
     /**
      * Version marker class of the generated code.
      */
-    public static final Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.loadClass("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass; 
+    public static final Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.jaxbVersionClass; 
 
     /** Schema derived code for ValidatableObject */
     private static com.sun.msv.grammar.Grammar schemaFragment; 
@@ -167,7 +167,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -203,7 +203,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -242,15 +242,15 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
             switch (this.state) {
                 case  1 :
                     if (("addressCoding" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("displayOnly" == ___local)&&("" == ___uri)) {
-                                this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                                this.spawnHandlerFromEnterAttribute((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -278,7 +278,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -318,7 +318,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 this.context.getCurrentHandler().text(value);
@@ -330,7 +330,7 @@ public class AddressGroupRFC2822AddressImpl extends com.miveno.mm7.jaxb.rel_6_mm
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            this.spawnHandlerFromText((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context))), 2, value);
+                            this.spawnHandlerFromText((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupRFC2822AddressImpl.this) . new Unmarshaller(context)), 2, value);
                             return ;
                         }
                 }

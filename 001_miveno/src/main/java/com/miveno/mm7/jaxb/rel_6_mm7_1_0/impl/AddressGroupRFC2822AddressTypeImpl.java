@@ -32,7 +32,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
     protected String _AddressCoding;
     protected String _Id;
     public final static java.lang.Class version = (AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass == null
-            ? (AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion"))
             : AddressGroupRFC2822AddressTypeImpl.jaxbVersionClass);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -108,9 +108,9 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -185,7 +185,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                             continue;
                         }
                     case  3 :
-                        if ((ai = context.getAttribute("", ""))>= 0) {
+                        if ((ai = context.getAttribute("", "id"))>= 0) {
                             String v = context.eatAttribute(ai);
                             state = 6;
                             eatText2(v);
@@ -261,7 +261,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                             continue;
                         }
                     case  3 :
-                        if ((ai = context.getAttribute("", ""))>= 0) {
+                        if ((ai = context.getAttribute("", "id"))>= 0) {
                             String v = context.eatAttribute(ai);
                             state = 6;
                             eatText2(v);
@@ -305,7 +305,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -347,7 +347,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         }
                         break;
                     case  3 :
-                        if ((ai = context.getAttribute("", ""))>= 0) {
+                        if ((ai = context.getAttribute("", "id"))>= 0) {
                             String v = context.eatAttribute(ai);
                             state = 6;
                             eatText2(v);
@@ -360,7 +360,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -413,7 +413,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements AddressGroupRFC2822Ad
                             eatText4(value);
                             return;
                         case  3 :
-                            if ((ai = context.getAttribute("", ""))>= 0) {
+                            if ((ai = context.getAttribute("", "id"))>= 0) {
                                 String v = context.eatAttribute(ai);
                                 state = 6;
                                 eatText2(v);

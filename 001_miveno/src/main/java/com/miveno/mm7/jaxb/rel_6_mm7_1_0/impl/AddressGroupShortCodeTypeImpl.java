@@ -8,7 +8,7 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
     protected java.lang.String _Value;
     protected java.lang.String _AddressCoding;
     protected java.lang.String _Id;
-    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass);
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() { return ((primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.AddressGroupShortCodeType")):primaryInterfaceClass); }
 
@@ -116,9 +116,9 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, ((java.lang.String) _Id)), "");
+                context.text(context.onID(this, ((java.lang.String) _Id)), "Id");
             } catch (java.lang.Exception e) {
                 com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -209,7 +209,7 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
                             continue outer;
                         }
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -290,7 +290,7 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
                             continue outer;
                         }
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -334,7 +334,7 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
                         state = 9;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -382,13 +382,13 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
                             continue outer;
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -457,7 +457,7 @@ public class AddressGroupShortCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_
                             eatText1(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 6;

@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
 public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _Any;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.classForName("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AnyDataTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class anyDataTypeClass;
@@ -105,7 +105,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

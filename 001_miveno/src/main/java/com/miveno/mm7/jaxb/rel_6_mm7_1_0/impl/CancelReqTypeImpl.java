@@ -23,7 +23,7 @@ public class CancelReqTypeImpl
 {
 
     protected String _MessageID;
-    public final static java.lang.Class version = CancelReqTypeImpl.jaxbVersionClass == null?(CancelReqTypeImpl.jaxbVersionClass = loadClass("")):CancelReqTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = CancelReqTypeImpl.jaxbVersionClass == null?(CancelReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):CancelReqTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class cancelReqTypeClass;

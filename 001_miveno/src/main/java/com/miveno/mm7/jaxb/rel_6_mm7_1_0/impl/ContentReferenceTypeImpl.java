@@ -27,7 +27,7 @@ public class ContentReferenceTypeImpl implements ContentReferenceType, JAXBObjec
     protected boolean has_AllowAdaptations;
     protected boolean _AllowAdaptations;
     public final static Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null
-            ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion"))
             : ContentReferenceTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;

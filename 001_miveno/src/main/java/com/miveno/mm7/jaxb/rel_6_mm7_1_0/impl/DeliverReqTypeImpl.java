@@ -44,7 +44,7 @@ public class DeliverReqTypeImpl
     protected String _SenderSPI;
     protected PreviouslySentByType _Previouslysentby;
     protected String _Priority;
-    public final static Class version = (DeliverReqTypeImpl.jaxbVersionClass == null)?(DeliverReqTypeImpl.jaxbVersionClass = DeliverReqTypeImpl.classForName("")):DeliverReqTypeImpl.jaxbVersionClass;
+    public final static Class version = (DeliverReqTypeImpl.jaxbVersionClass == null)?(DeliverReqTypeImpl.jaxbVersionClass = DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):DeliverReqTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliverReqTypeClass;
@@ -344,7 +344,7 @@ public class DeliverReqTypeImpl
                 switch (state) {
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement(((DeliverReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) DeliverReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -386,15 +386,15 @@ public class DeliverReqTypeImpl
                         state = 10;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl"))):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl"))):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl"))):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

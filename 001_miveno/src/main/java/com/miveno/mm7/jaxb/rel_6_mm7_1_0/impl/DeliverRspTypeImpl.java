@@ -18,7 +18,7 @@ public class DeliverRspTypeImpl extends GenericResponseTypeImpl implements Deliv
 {
 
     protected ServiceCodeType _ServiceCode;
-    public final static Class version = ((DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("")):DeliverRspTypeImpl.jaxbVersionClass);
+    public final static Class version = ((DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):DeliverRspTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliverRspTypeClass;
@@ -26,7 +26,7 @@ public class DeliverRspTypeImpl extends GenericResponseTypeImpl implements Deliv
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (deliverRspTypeClass == null) {
-            deliverRspTypeClass = (deliverRspTypeClass = loadClass(""));
+            deliverRspTypeClass = (deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.DeliverRspType"));
         }
         return deliverRspTypeClass;
     }
@@ -72,7 +72,7 @@ public class DeliverRspTypeImpl extends GenericResponseTypeImpl implements Deliv
 
     public Class getPrimaryInterface() {
         if (deliverRspTypeClass == null) {
-            deliverRspTypeClass = (deliverRspTypeClass = loadClass(""));
+            deliverRspTypeClass = (deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.DeliverRspType"));
         }
         return deliverRspTypeClass;
     }
@@ -138,7 +138,7 @@ public class DeliverRspTypeImpl extends GenericResponseTypeImpl implements Deliv
             } while (false);
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((DeliverRspTypeImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GenericResponseTypeImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
                     context.pushAttributes(__atts, true);

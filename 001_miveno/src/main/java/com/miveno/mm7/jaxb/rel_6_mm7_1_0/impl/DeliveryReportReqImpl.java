@@ -8,7 +8,7 @@ public class DeliveryReportReqImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_0.imp
 {
 
     private static java.lang.Class jaxbVersionClass;
-    public final static java.lang.Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliveryReportReqImpl.loadClass("")) : jaxbVersionClass;
+    public final static java.lang.Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliveryReportReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class deliveryReportReqClass;
 
@@ -106,7 +106,7 @@ public class DeliveryReportReqImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_0.imp
             }
             if (_ngcc_current_state == 1) {
                 if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliveryReportReqImpl)DeliveryReportReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.DeliveryReportReqTypeImpl)DeliveryReportReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

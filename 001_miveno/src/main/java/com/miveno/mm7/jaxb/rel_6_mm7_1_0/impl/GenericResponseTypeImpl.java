@@ -25,7 +25,7 @@ public class GenericResponseTypeImpl
 
     protected ResponseStatusType _Status;
     protected String _MM7Version;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.GenericResponseTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class genericResponseTypeClass;

@@ -25,7 +25,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
     protected String _MM7Version;
     protected SenderIDType _SenderIdentification;
     static java.lang.Class jaxbVersionClass;
-    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = class$("")):jaxbVersionClass);
+    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class genericVASPRequestTypeClass;
     static java.lang.Class senderIDTypeImplClass;

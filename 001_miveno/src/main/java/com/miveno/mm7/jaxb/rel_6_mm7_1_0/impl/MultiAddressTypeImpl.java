@@ -23,7 +23,7 @@ import org.xml.sax.SAXException;
 
 public class MultiAddressTypeImpl implements MultiAddressType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public static final Class version = (MultiAddressTypeImpl.jaxbVersionClass == null ? (MultiAddressTypeImpl.jaxbVersionClass = classForName("")) : MultiAddressTypeImpl.jaxbVersionClass);
+    public static final Class version = (MultiAddressTypeImpl.jaxbVersionClass == null ? (MultiAddressTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : MultiAddressTypeImpl.jaxbVersionClass);
     protected ListImpl _RFC2822AddressOrNumberOrShortCode;
     private static Grammar schemaFragment;
     // Lazily resolved class references

@@ -113,7 +113,7 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
     }
 
     static {
-        version = (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion = classForName("") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion);
+        version = (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion);
     }
 
     public class Unmarshaller

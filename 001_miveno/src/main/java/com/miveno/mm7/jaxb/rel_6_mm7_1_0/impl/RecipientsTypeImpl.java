@@ -25,7 +25,7 @@ import org.xml.sax.SAXException;
 public class RecipientsTypeImpl implements RecipientsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _ToOrCcOrBcc;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class recipientsTypeClass;
@@ -61,7 +61,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         int idx = 0;
         int len = (_ToOrCcOrBcc == null)? 0 :_ToOrCcOrBcc.size();
         while (idx != len) {
-            context.childAsBody(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "");
+            context.childAsBody(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "ToOrCcOrBcc");
         }
     }
 
@@ -71,7 +71,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         int idx = 0;
         int len = (_ToOrCcOrBcc == null)? 0 :_ToOrCcOrBcc.size();
         while (idx != len) {
-            context.childAsAttributes(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "");
+            context.childAsAttributes(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "ToOrCcOrBcc");
         }
     }
 
@@ -81,7 +81,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         int idx = 0;
         int len = (_ToOrCcOrBcc == null)? 0 :_ToOrCcOrBcc.size();
         while (idx != len) {
-            context.childAsURIs(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "");
+            context.childAsURIs(((JAXBObject) _ToOrCcOrBcc.get((idx ++))), "ToOrCcOrBcc");
         }
     }
 
@@ -129,29 +129,29 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((ToImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.toImplClass == null)?(RecipientsTypeImpl.toImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$ToImpl")):RecipientsTypeImpl.toImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((CcImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.ccImplClass == null)?(RecipientsTypeImpl.ccImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$CcImpl")):RecipientsTypeImpl.ccImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((BccImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.bccImplClass == null)?(RecipientsTypeImpl.bccImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$BccImpl")):RecipientsTypeImpl.bccImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((ToImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.toImplClass == null)?(RecipientsTypeImpl.toImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$ToImpl")):RecipientsTypeImpl.toImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((CcImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.ccImplClass == null)?(RecipientsTypeImpl.ccImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$CcImpl")):RecipientsTypeImpl.ccImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                         _getToOrCcOrBcc().add(((BccImpl) spawnChildFromEnterElement((((RecipientsTypeImpl.bccImplClass == null)?(RecipientsTypeImpl.bccImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl$BccImpl")):RecipientsTypeImpl.bccImplClass)), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -223,7 +223,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         implements RecipientsType.To, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
 
-        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -235,7 +235,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "To";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -245,7 +245,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "To");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -299,7 +299,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -307,15 +307,15 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((ToImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((ToImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((ToImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) ToImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -332,7 +332,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -397,7 +397,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         implements RecipientsType.Cc, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
 
-        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -409,7 +409,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Cc";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -419,7 +419,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Cc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -473,7 +473,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -481,15 +481,15 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((CcImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((CcImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((CcImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) CcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -506,7 +506,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -571,7 +571,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         implements RecipientsType.Bcc, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
 
-        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.RecipientsTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -583,7 +583,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Bcc";
         }
 
         public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -593,7 +593,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0", "Bcc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -647,7 +647,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -655,15 +655,15 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         break;
                     case  1 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((BccImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((BccImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((((BccImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((MultiAddressTypeImpl) BccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -680,7 +680,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

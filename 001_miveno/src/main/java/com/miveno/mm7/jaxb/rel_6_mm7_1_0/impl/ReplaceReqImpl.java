@@ -20,7 +20,7 @@ public class ReplaceReqImpl
 {
 
     static Class jaxbVersionClass = null;
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ReplaceReqImpl.jaxbVersionClass;
 
     static Class replaceReqClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -111,7 +111,7 @@ public class ReplaceReqImpl
                 return ;
             }
             if ((_ngcc_current_state == 1)&&("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                spawnHandlerFromEnterElement((((ReplaceReqImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ReplaceReqTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (_ngcc_current_state == 3) {

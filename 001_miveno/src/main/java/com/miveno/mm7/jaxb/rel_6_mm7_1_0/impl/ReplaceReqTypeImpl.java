@@ -37,7 +37,7 @@ public class ReplaceReqTypeImpl
     protected com.miveno.mm7.jaxb.rel_6_mm7_1_0.ServiceCodeType _ServiceCode;
     protected com.miveno.mm7.jaxb.rel_6_mm7_1_0.ContentReferenceType _Content;
     protected Serializable _EarliestDeliveryTime;
-    public final static Class version = ((ReplaceReqTypeImpl.jaxbVersionClass == null)?(ReplaceReqTypeImpl.jaxbVersionClass = loadClass("")):ReplaceReqTypeImpl.jaxbVersionClass);
+    public final static Class version = ((ReplaceReqTypeImpl.jaxbVersionClass == null)?(ReplaceReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):ReplaceReqTypeImpl.jaxbVersionClass);
     private final static Datatype dateTimeDatatype;
     private final static Datatype alternativeDatatype;
     private static Grammar schemaFragment;
@@ -687,8 +687,8 @@ public class ReplaceReqTypeImpl
     }
 
     static {
-        dateTimeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
-        alternativeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
+        dateTimeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"));
+        alternativeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"));
     }
 
 }

@@ -26,7 +26,7 @@ public class SenderIDTypeImpl
     protected String _VASPID;
     protected AddressType _SenderAddress;
     protected String _VASID;
-    public final static Class version = (SenderIDTypeImpl.classJAXBVersion == null)?(SenderIDTypeImpl.classJAXBVersion = loadClass("")):SenderIDTypeImpl.classJAXBVersion;
+    public final static Class version = (SenderIDTypeImpl.classJAXBVersion == null)?(SenderIDTypeImpl.classJAXBVersion = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):SenderIDTypeImpl.classJAXBVersion;
     private static Grammar schemaFragment;
     static Class classJAXBVersion;
     static Class classSenderIDType;
@@ -34,7 +34,7 @@ public class SenderIDTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (classSenderIDType == null) {
-            classSenderIDType = loadClass("");
+            classSenderIDType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.SenderIDType");
         }
         return classSenderIDType;
     }
@@ -114,7 +114,7 @@ public class SenderIDTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (classSenderIDType == null)?classSenderIDType = loadClass(""):classSenderIDType;
+        return (classSenderIDType == null)?classSenderIDType = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.SenderIDType"):classSenderIDType;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -4,7 +4,7 @@ public class ServiceCodeTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_0.Se
 {
 
     protected String _Value;
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass = classForName("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.ServiceCodeTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class serviceCodeTypeClass;

@@ -112,15 +112,15 @@ public class UserAgentInfoTypeImpl
                         continue outer;
                     case  3 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressTypeImpl) UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressTypeImpl) UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.AddressTypeImpl) UserAgentInfoTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -26,7 +26,7 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
     protected AddressGroupRFC2822Address _RFC2822Address;
     protected AddressGroupNumber _Number;
     protected AddressGroupShortCode _ShortCode;
-    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion);
+    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion);
     private static Grammar schemaFragment;
     static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion;
     static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType;

@@ -15,7 +15,7 @@ public class CancelReqImpl
     implements CancelReq, RIElement, JAXBObject, com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.UnmarshallableObject, com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.XMLSerializable, com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.runtime.ValidatableObject
 {
 
-    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass = classForName("")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass);
+    public final static Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class cancelReqClass;
@@ -110,7 +110,7 @@ public class CancelReqImpl
                         break;
                     case  1 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CancelReqTypeImpl) com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.CancelReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

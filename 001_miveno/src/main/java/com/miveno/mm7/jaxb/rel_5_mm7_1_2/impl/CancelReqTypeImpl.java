@@ -95,7 +95,7 @@ public class CancelReqTypeImpl
     }
 
     static {
-        jaxbVersionClass = version = ((CancelReqTypeImpl.jaxbVersionClass == null)?(CancelReqTypeImpl.jaxbVersionClass = CancelReqTypeImpl.loadClass("")):CancelReqTypeImpl.jaxbVersionClass);
+        jaxbVersionClass = version = ((CancelReqTypeImpl.jaxbVersionClass == null)?(CancelReqTypeImpl.jaxbVersionClass = CancelReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):CancelReqTypeImpl.jaxbVersionClass);
     }
 
     public class Unmarshaller

@@ -26,7 +26,7 @@ public class ContentReferenceTypeImpl
     protected String _Href;
     protected boolean has_AllowAdaptations;
     protected boolean _AllowAdaptations;
-    public final static Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null) ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("")) : ContentReferenceTypeImpl.jaxbVersionClass;
+    public final static Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null) ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : ContentReferenceTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class contentReferenceTypeClass;

@@ -143,7 +143,7 @@ public class DeliverReqImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.Deliv
                         break;
                     case  1:
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((( com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.DeliverReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverReqTypeImpl) com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.DeliverReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break LOOP;
                         }
                         break;

@@ -39,7 +39,7 @@ public class DeliverReqTypeImpl
     protected String _ReplyChargingID;
     protected String _Priority;
     
-    public final static java.lang.Class version = (DeliverReqTypeImpl.jaxbVersionClass == null ? (DeliverReqTypeImpl.jaxbVersionClass = DeliverReqTypeImpl.classForName("")) : DeliverReqTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (DeliverReqTypeImpl.jaxbVersionClass == null ? (DeliverReqTypeImpl.jaxbVersionClass = DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : DeliverReqTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliverReqTypeClass;
@@ -262,7 +262,7 @@ public class DeliverReqTypeImpl
                 switch (____state) {
                     case  0 : 
                         if ("MM7Version" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
-                            spawnHandlerFromEnterElement((new DeliverReqTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) DeliverReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -306,15 +306,15 @@ public class DeliverReqTypeImpl
                             continue;
                         }
                     case  8 : 
-                        if ("" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
+                        if ("To" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
+                        if ("Cc" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
+                        if ("Bcc" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -24,12 +24,12 @@ public class DeliverRspTypeImpl
     static Class jaxbVersionClass;
     static Class deliverRspTypeClass;
     public final static Class version = DeliverRspTypeImpl.jaxbVersionClass == null
-            ? (DeliverRspTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (DeliverRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion"))
             : DeliverRspTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return deliverRspTypeClass == null
-                ? (deliverRspTypeClass = loadClass(""))
+                ? (deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.DeliverRspType"))
                 : deliverRspTypeClass;
     }
 
@@ -90,7 +90,7 @@ public class DeliverRspTypeImpl
 
     public Class getPrimaryInterface() {
         return deliverRspTypeClass == null
-                ? (deliverRspTypeClass = loadClass(""))
+                ? (deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.DeliverRspType"))
                 : deliverRspTypeClass;
     }
 
@@ -146,7 +146,7 @@ public class DeliverRspTypeImpl
                         continue;
                     case  0 : 
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DeliverRspTypeImpl) DeliverRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericResponseTypeImpl) DeliverRspTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

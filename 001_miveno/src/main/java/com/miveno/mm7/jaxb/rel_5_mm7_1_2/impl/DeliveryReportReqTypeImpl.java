@@ -33,7 +33,7 @@ public class DeliveryReportReqTypeImpl
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public final static Class version = ((DeliveryReportReqTypeImpl.jaxbVersionClass == null)?(DeliveryReportReqTypeImpl.jaxbVersionClass = loadClass("")):DeliveryReportReqTypeImpl.jaxbVersionClass);
+    public final static Class version = ((DeliveryReportReqTypeImpl.jaxbVersionClass == null)?(DeliveryReportReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):DeliveryReportReqTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliveryReportReqTypeClass;
@@ -220,7 +220,7 @@ public class DeliveryReportReqTypeImpl
                 switch (state) {
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DeliveryReportReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

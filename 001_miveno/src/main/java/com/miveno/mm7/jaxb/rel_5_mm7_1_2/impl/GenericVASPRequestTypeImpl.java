@@ -5,7 +5,7 @@ public class GenericVASPRequestTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7
 
     protected java.lang.String _MM7Version;
     protected com.miveno.mm7.jaxb.rel_5_mm7_1_2.SenderIDType _SenderIdentification;
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.loadClass("")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.GenericVASPRequestTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // lazily loaded class references
     static java.lang.Class jaxbVersionClass;

@@ -162,7 +162,7 @@ public class MultiAddressTypeImpl implements MultiAddressType, JAXBObject, Unmar
 
     static
     {
-        version = (jaxbVersionClass == null? (jaxbVersionClass = loadClass("")): jaxbVersionClass);
+        version = (jaxbVersionClass == null? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")): jaxbVersionClass);
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS()

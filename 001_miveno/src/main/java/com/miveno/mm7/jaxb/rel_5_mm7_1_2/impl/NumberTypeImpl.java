@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
 public class NumberTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7_1_2.NumberType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (NumberTypeImpl.jaxbVersionClass == null ? (NumberTypeImpl.jaxbVersionClass = loadClass("")) : NumberTypeImpl.jaxbVersionClass);
+    public final static Class version = (NumberTypeImpl.jaxbVersionClass == null ? (NumberTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : NumberTypeImpl.jaxbVersionClass);
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (numberTypeClass == null?(numberTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.NumberType")):numberTypeClass);
     }

@@ -24,7 +24,7 @@ public class ReadReplyReqImpl
 {
 
 /** WARNING: NOT FOR USER CODE - DO NOT REFERENCE IT **/
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion");
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ReadReplyReq.class;

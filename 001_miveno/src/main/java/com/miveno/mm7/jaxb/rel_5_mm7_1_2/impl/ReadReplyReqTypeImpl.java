@@ -25,7 +25,7 @@ public class ReadReplyReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null)?(ReadReplyReqTypeImpl.jaxbVersionClass = loadClass("")):ReadReplyReqTypeImpl.jaxbVersionClass;
+    public final static Class version = (ReadReplyReqTypeImpl.jaxbVersionClass == null)?(ReadReplyReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):ReadReplyReqTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class readReplyReqTypeClass;
@@ -250,7 +250,7 @@ public class ReadReplyReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl
                         break;
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                            spawnHandlerFromEnterElement((ReadReplyReqTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl) ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         break;

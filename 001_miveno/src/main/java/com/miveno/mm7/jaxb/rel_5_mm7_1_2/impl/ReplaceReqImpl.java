@@ -25,7 +25,7 @@ public class ReplaceReqImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.Repla
 {
 
 
-    public final static Class version=(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass==null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass=com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.loadClass("")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass;
+    public final static Class version=(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass==null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass=com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.jaxbVersionClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
         return "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2";
@@ -118,7 +118,7 @@ public class ReplaceReqImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.Repla
                     break;
                 case  (1) :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ReplaceReqTypeImpl) com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ReplaceReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -137,7 +137,7 @@ public class ResponseStatusTypeImpl implements ResponseStatusType, JAXBObject, U
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = ResponseStatusTypeImpl.loadClass("")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = ResponseStatusTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     /**

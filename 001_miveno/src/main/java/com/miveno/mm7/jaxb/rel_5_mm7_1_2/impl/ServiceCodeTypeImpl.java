@@ -26,7 +26,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
     static {
 
-        version = (ServiceCodeTypeImpl.jaxbVersionClass == null ? (ServiceCodeTypeImpl.jaxbVersionClass = loadClass("")) : ServiceCodeTypeImpl.jaxbVersionClass);
+        version = (ServiceCodeTypeImpl.jaxbVersionClass == null ? (ServiceCodeTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : ServiceCodeTypeImpl.jaxbVersionClass);
     }
 
     public String getValue() {

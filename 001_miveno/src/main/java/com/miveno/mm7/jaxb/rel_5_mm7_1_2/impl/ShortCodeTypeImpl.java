@@ -298,7 +298,7 @@ public class ShortCodeTypeImpl implements ShortCodeType, com.sun.xml.bind.JAXBOb
 
     static {
         if (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ShortCodeTypeImpl.jaxbVersionClass == null) {
-            version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ShortCodeTypeImpl.jaxbVersionClass = loadClass(""));
+            version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ShortCodeTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion"));
         } else {
             version = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.ShortCodeTypeImpl.jaxbVersionClass;
         }

@@ -19,7 +19,7 @@ import org.xml.sax.SAXException;
 public class SubmitReqImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.SubmitReqTypeImpl implements com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = SubmitReqImpl.jaxbVersionClass == null ? (SubmitReqImpl.jaxbVersionClass = loadClass("")) : SubmitReqImpl.jaxbVersionClass;
+    public final static Class version = SubmitReqImpl.jaxbVersionClass == null ? (SubmitReqImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : SubmitReqImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class submitReqClass;
@@ -128,7 +128,7 @@ public class SubmitReqImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.Submit
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((SubmitReqImpl)SubmitReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubmitReqTypeImpl)SubmitReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action1) {

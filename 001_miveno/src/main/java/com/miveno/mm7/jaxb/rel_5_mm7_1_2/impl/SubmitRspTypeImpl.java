@@ -43,12 +43,12 @@ public class SubmitRspTypeImpl
     static Class jaxbVersionClass;
     static Class submitRspTypeClass;
     public final static java.lang.Class version = (jaxbVersionClass == null
-            ? (jaxbVersionClass = loadClass(""))
+            ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion"))
             : jaxbVersionClass);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return submitRspTypeClass == null
-                ? (submitRspTypeClass = loadClass(""))
+                ? (submitRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitRspType"))
                 : submitRspTypeClass;
     }
 
@@ -231,7 +231,7 @@ public class SubmitRspTypeImpl
 
     public Class getPrimaryInterface() {
         return (submitRspTypeClass == null
-                ? (submitRspTypeClass = loadClass(""))
+                ? (submitRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.SubmitRspType"))
                 : submitRspTypeClass);
     }
 

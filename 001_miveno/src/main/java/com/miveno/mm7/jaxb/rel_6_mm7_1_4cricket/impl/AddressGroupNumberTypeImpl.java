@@ -28,7 +28,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
     protected String _Value;
     protected String _AddressCoding;
     protected String _Id;
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.loadClass("")):(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupNumberTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class addressGroupNumberTypeClass;
@@ -101,9 +101,9 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -185,7 +185,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue Label0;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -263,7 +263,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue Label0;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -305,7 +305,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue Label0;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -346,7 +346,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue Label0;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -372,7 +372,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -416,7 +416,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                             eatText1(value);
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 6;

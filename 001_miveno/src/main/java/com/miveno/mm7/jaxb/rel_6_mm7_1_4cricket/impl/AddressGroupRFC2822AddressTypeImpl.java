@@ -29,13 +29,13 @@ public class AddressGroupRFC2822AddressTypeImpl
     protected String _AddressCoding;
     protected String _Id;
     static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment = null;
     static Class addressGroupRFC2822AddressTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (addressGroupRFC2822AddressTypeClass == null) {
-            addressGroupRFC2822AddressTypeClass = loadClass("");
+            addressGroupRFC2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.AddressGroupRFC2822AddressType");
         }
         return addressGroupRFC2822AddressTypeClass;
     }
@@ -103,9 +103,9 @@ public class AddressGroupRFC2822AddressTypeImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -133,7 +133,7 @@ public class AddressGroupRFC2822AddressTypeImpl
 
     public Class getPrimaryInterface() {
         if (addressGroupRFC2822AddressTypeClass == null) {
-            addressGroupRFC2822AddressTypeClass = loadClass("");
+            addressGroupRFC2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.AddressGroupRFC2822AddressType");
         }
         return addressGroupRFC2822AddressTypeClass;
     }
@@ -188,7 +188,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -265,7 +265,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -307,7 +307,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -353,7 +353,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -363,7 +363,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -415,7 +415,7 @@ public class AddressGroupRFC2822AddressTypeImpl
                             eatText1(value);
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;

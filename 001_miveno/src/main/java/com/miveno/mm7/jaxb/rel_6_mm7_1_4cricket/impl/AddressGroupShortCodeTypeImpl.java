@@ -131,9 +131,9 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -213,7 +213,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -290,7 +290,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -332,7 +332,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -378,7 +378,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String s = context.eatAttribute(attIdx);
                             state = 6;
@@ -388,7 +388,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -440,7 +440,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                             eatText2(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String s = context.eatAttribute(attIdx);
                                 state = 6;
@@ -496,7 +496,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
     }
 
 
-    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
      static Class jaxbVersionClass;
      static Class addressGroupShortCodeTypeClass;

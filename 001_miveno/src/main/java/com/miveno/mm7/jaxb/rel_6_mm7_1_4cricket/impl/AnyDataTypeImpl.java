@@ -101,7 +101,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -27,12 +27,12 @@ public class CancelReqTypeImpl
     protected String _ApplicID;
     protected String _MessageID;
     protected String _ReplyApplicID;
-    public final static Class version = CancelReqTypeImpl.jaxbVersionClass == null ? (CancelReqTypeImpl.jaxbVersionClass = loadClass("")) : CancelReqTypeImpl.jaxbVersionClass;
+    public final static Class version = CancelReqTypeImpl.jaxbVersionClass == null ? (CancelReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : CancelReqTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return cancelReqTypeClass == null ? (cancelReqTypeClass = loadClass("")) : cancelReqTypeClass;
+        return cancelReqTypeClass == null ? (cancelReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.CancelReqType")) : cancelReqTypeClass;
     }
     static Class cancelReqTypeClass;
 
@@ -133,7 +133,7 @@ public class CancelReqTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return cancelReqTypeClass == null ? (cancelReqTypeClass = loadClass("")) : cancelReqTypeClass;
+        return cancelReqTypeClass == null ? (cancelReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.CancelReqType")) : cancelReqTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -178,7 +178,7 @@ public class CancelReqTypeImpl
                 switch (state) {
                 case 0:
                     if (("MM7Version" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement((CancelReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GenericVASPRequestTypeImpl) CancelReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -98,7 +98,7 @@ public class CancelRspImpl
                         break;
                     case 1:
                         if (("MM7Version" == ____local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ____uri)) {
-                            spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.CancelRspImpl.this.new Unmarshaller(context)), 2, ____uri, ____local, ____qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericResponseTypeImpl)com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.CancelRspImpl.this).new Unmarshaller(context)), 2, ____uri, ____local, ____qname, __atts);
                             return;
                         }
                         break;

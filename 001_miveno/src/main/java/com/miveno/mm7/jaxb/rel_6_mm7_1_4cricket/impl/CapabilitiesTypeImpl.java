@@ -35,16 +35,16 @@ public class CapabilitiesTypeImpl
 
     protected Serializable _TimeStamp;
     protected String _UAProf;
-    public final static java.lang.Class version = (CapabilitiesTypeImpl.jaxbVersionClass == null) ? (CapabilitiesTypeImpl.jaxbVersionClass = loadClass("")) : CapabilitiesTypeImpl.jaxbVersionClass;
-    private static final Datatype timeStampDateTime = DatatypeDeserializer.deserialize("");
-    private static final Datatype timeStampString = DatatypeDeserializer.deserialize("");
+    public final static java.lang.Class version = (CapabilitiesTypeImpl.jaxbVersionClass == null) ? (CapabilitiesTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : CapabilitiesTypeImpl.jaxbVersionClass;
+    private static final Datatype timeStampDateTime = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private static final Datatype timeStampString = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class capabilitiesTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (capabilitiesTypeClass == null) {
-            capabilitiesTypeClass = loadClass("");
+            capabilitiesTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.CapabilitiesType");
         }
         return capabilitiesTypeClass;
     }
@@ -115,7 +115,7 @@ public class CapabilitiesTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (capabilitiesTypeClass == null) ? (capabilitiesTypeClass = loadClass("")) : capabilitiesTypeClass;
+        return (capabilitiesTypeClass == null) ? (capabilitiesTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.CapabilitiesType")) : capabilitiesTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

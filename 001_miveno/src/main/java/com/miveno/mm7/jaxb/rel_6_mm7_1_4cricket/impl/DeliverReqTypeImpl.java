@@ -56,7 +56,7 @@ public class DeliverReqTypeImpl
   protected String _SenderSPI;
   protected String _ReplyChargingID;
   protected PreviouslySentByType _Previouslysentby;
-  public final static Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass);
+  public final static Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.jaxbVersionClass);
   private static Grammar schemaFragment;
   // cached Class lookups, filled on first use
   static Class jaxbVersionClass;
@@ -69,7 +69,7 @@ public class DeliverReqTypeImpl
   static Class contentReferenceTypeImplClass;
 
   private final static Class PRIMARY_INTERFACE_CLASS() {
-    return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass;
+    return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.DeliverReqType")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass;
   }
   public RecipientsType getRecipients() {
     return _Recipients;
@@ -400,7 +400,7 @@ public class DeliverReqTypeImpl
     super.serializeURIs(context);
   }
   public Class getPrimaryInterface() {
-    return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass;
+    return com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass == null?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.DeliverReqType")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.deliverReqTypeClass;
   }
   public DocumentDeclaration createRawValidator() {
     if (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.schemaFragment == null) {
@@ -440,7 +440,7 @@ public class DeliverReqTypeImpl
       switch (state) {
         case 0:
           if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericRSReqTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             return ;
           }
           break;
@@ -461,15 +461,15 @@ public class DeliverReqTypeImpl
           return ;
         case 24:
           if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
+            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
+            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
+            com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Sender = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.addressTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break;
@@ -481,15 +481,15 @@ public class DeliverReqTypeImpl
           com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Previouslysentby = ((PreviouslySentByTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.PreviouslySentByTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.previouslySentByTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
           return ;
         case 30:
-          if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+          if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
             com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Recipients = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 31, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+          if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
             com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Recipients = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 31, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+          if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
             com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.this._Recipients = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl) spawnChildFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliverReqTypeImpl.recipientsTypeImplClass), 31, ___uri, ___local, ___qname, __atts));
             return ;
           }

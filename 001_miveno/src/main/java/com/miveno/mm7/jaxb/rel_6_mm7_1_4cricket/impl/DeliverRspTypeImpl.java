@@ -99,7 +99,7 @@ public class DeliverRspTypeImpl extends GenericResponseTypeImpl implements Deliv
                 switch (state) {
                 case  0 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DeliverRspTypeImpl) DeliverRspTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GenericResponseTypeImpl) DeliverRspTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

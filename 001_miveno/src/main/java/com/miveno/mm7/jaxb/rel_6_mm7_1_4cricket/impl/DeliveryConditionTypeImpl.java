@@ -56,7 +56,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
         int idx = 0;
         int len = ((this._DC == null)? 0 :this._DC.size());
         while (idx!= len) {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "DC");
             int idx_0 = idx;
             idx_0++;
             context.endNamespaceDecls();
@@ -64,7 +64,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
             idx_1++;
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInteger(((BigInteger) this._DC.get(idx++))), "");
+                context.text(DatatypeConverter.printInteger(((BigInteger) this._DC.get(idx++))), "DC");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -127,7 +127,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
             do {
                 switch (this.state) {
                     case  0 :
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
+                        if ((("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             this.state = 1;
                             return ;
@@ -135,7 +135,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
                         this.state = 3;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
+                        if ((("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             this.state = 1;
                             return ;
@@ -157,7 +157,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
                         this.state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
+                        if ((("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;

@@ -40,7 +40,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
     protected String _MMSRelayServerID;
     protected String _ReplyApplicID;
     protected AddressType _Recipient;
-    public static final Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null) ? (DeliveryReportReqTypeImpl.jaxbVersionClass = DeliveryReportReqTypeImpl.classForName("")) : DeliveryReportReqTypeImpl.jaxbVersionClass;
+    public static final Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null) ? (DeliveryReportReqTypeImpl.jaxbVersionClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : DeliveryReportReqTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliveryReportReqTypeClass;
@@ -392,7 +392,7 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
             switch (state) {
                 case 0:
                     if (("MM7Version" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GenericRSReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -471,15 +471,15 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
                     return;
                 case 4:
                     if (("RFC2822Address" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Number" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("ShortCode" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Sender = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 5, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -500,15 +500,15 @@ public class DeliveryReportReqTypeImpl extends GenericRSReqTypeImpl implements D
                     return;
                 case 22:
                     if (("RFC2822Address" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Number" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("ShortCode" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
+                        DeliveryReportReqTypeImpl.this._Recipient = (AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null) ? (addressTypeImplClass = DeliveryReportReqTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")) : addressTypeImplClass, 23, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

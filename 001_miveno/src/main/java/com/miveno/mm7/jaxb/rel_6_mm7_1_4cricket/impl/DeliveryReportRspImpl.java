@@ -10,13 +10,13 @@ public class DeliveryReportRspImpl
 {
 
 
-    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliveryReportRspClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((deliveryReportRspClass == null)?(deliveryReportRspClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("")):deliveryReportRspClass);
+        return ((deliveryReportRspClass == null)?(deliveryReportRspClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.DeliveryReportRsp")):deliveryReportRspClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -54,7 +54,7 @@ public class DeliveryReportRspImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((deliveryReportRspClass == null)?(deliveryReportRspClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("")):deliveryReportRspClass);
+        return ((deliveryReportRspClass == null)?(deliveryReportRspClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.DeliveryReportRsp")):deliveryReportRspClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -102,7 +102,7 @@ public class DeliveryReportRspImpl
                     }
                 } else {
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericResponseTypeImpl)com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.DeliveryReportRspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -127,7 +127,7 @@ public class ExtendedcancelReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     break;
                 case  6 :
-                    spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ExtendedcancelReqTypeImpl)ExtendedcancelReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl)ExtendedcancelReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 case  0 :
                     super.enterElement(___uri, ___local, ___qname, attrs);

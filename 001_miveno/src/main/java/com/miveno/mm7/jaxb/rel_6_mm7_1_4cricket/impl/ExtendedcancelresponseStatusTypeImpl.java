@@ -107,7 +107,7 @@ public class ExtendedcancelresponseStatusTypeImpl implements Extendedcancelrespo
     }
 
     static {
-        version = ((jaxbVersionClass = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass)) == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+        version = ((jaxbVersionClass = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):jaxbVersionClass)) == null)?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):jaxbVersionClass;
     }
 
     public class Unmarshaller

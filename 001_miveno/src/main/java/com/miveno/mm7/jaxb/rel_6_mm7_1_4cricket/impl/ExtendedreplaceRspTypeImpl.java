@@ -25,13 +25,13 @@ public class ExtendedreplaceRspTypeImpl implements ExtendedreplaceRspType, JAXBO
     protected ExtendedcancelresponseStatusType _Status;
     protected String _MM7Version;
     protected String _MessageID;
-    public final static Class version = classForName("");
+    public final static Class version = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion");
     private static Grammar schemaFragment;
     static Class replaceRspTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (replaceRspTypeClass == null) {
-            replaceRspTypeClass = classForName("");
+            replaceRspTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ExtendedreplaceRspType");
         }
         return replaceRspTypeClass;
     }
@@ -106,7 +106,7 @@ public class ExtendedreplaceRspTypeImpl implements ExtendedreplaceRspType, JAXBO
 
     public Class getPrimaryInterface() {
         if (replaceRspTypeClass == null) {
-            replaceRspTypeClass = classForName("");
+            replaceRspTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ExtendedreplaceRspType");
         }
         return replaceRspTypeClass;
     }

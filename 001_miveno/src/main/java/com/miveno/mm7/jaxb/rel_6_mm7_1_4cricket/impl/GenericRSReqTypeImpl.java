@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class GenericRSReqTypeImpl implements GenericRSReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public static final Class version = (GenericRSReqTypeImpl.jaxbVersionClass == null) ? (GenericRSReqTypeImpl.jaxbVersionClass = loadClass("")) : GenericRSReqTypeImpl.jaxbVersionClass;
+    public static final Class version = (GenericRSReqTypeImpl.jaxbVersionClass == null) ? (GenericRSReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : GenericRSReqTypeImpl.jaxbVersionClass;
     protected String _MM7Version;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -29,7 +29,7 @@ public class GenericRSReqTypeImpl implements GenericRSReqType, JAXBObject, Unmar
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (genericRSReqTypeClass == null) ? (genericRSReqTypeClass = loadClass("")) : genericRSReqTypeClass;
+        return (genericRSReqTypeClass == null) ? (genericRSReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericRSReqType")) : genericRSReqTypeClass;
     }
 
     public String getMM7Version()
@@ -74,7 +74,7 @@ public class GenericRSReqTypeImpl implements GenericRSReqType, JAXBObject, Unmar
 
     public Class getPrimaryInterface()
     {
-        return (genericRSReqTypeClass == null) ? (genericRSReqTypeClass = loadClass("")) : genericRSReqTypeClass;
+        return (genericRSReqTypeClass == null) ? (genericRSReqTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericRSReqType")) : genericRSReqTypeClass;
     }
 
     public DocumentDeclaration createRawValidator()

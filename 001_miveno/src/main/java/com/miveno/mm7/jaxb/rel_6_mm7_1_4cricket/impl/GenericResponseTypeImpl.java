@@ -33,7 +33,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
     static {
 
         if (jaxbVersionClass == null) {
-            jaxbVersionClass = loadClass("");
+            jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion");
         }
         version = jaxbVersionClass;
     }
@@ -41,7 +41,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
     private static final Class PRIMARY_INTERFACE_CLASS() {
 
         if (genericResponseTypeClass == null) {
-            genericResponseTypeClass = loadClass("");
+            genericResponseTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericResponseType");
         }
         return genericResponseTypeClass;
     }
@@ -105,7 +105,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
     public Class getPrimaryInterface() {
 
         if (genericResponseTypeClass == null) {
-            genericResponseTypeClass = loadClass("");
+            genericResponseTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericResponseType");
         }
         return genericResponseTypeClass;
     }

@@ -26,7 +26,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
     public final static Class version;
 
     static {
-        version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass != null ? com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass : (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("")));
+        version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass != null ? com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass : (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")));
     }
 
     public String getMM7Version() {
@@ -81,7 +81,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
     }
 
     public Class getPrimaryInterface() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass!= null?com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass:(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("")));
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass!= null?com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass:(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericVASPRequestType")));
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -104,7 +104,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
     static Class senderIDTypeImplClass;
     
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass!= null?com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass:(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("")));
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass!= null?com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass:(com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.genericVASPRequestTypeClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericVASPRequestType")));
     }
 
     /**
@@ -190,7 +190,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                     state = 4;
                     return;
                 case  2 :
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass(""))) ), 5, ___uri, ___local, ___qname, __atts));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SenderIDTypeImpl"))) ), 5, ___uri, ___local, ___qname, __atts));
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -238,7 +238,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                     state = 3;
                     return;
                 case  1 :
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveElement((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass(""))) ), 5, ___uri, ___local, ___qname));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveElement((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SenderIDTypeImpl"))) ), 5, ___uri, ___local, ___qname));
                     return;
                 case  2 :
                     context.popAttributes();
@@ -256,7 +256,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
         {
             switch (state) {
                 case  4 :
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterAttribute((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass(""))) ), 5, ___uri, ___local, ___qname));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterAttribute((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SenderIDTypeImpl"))) ), 5, ___uri, ___local, ___qname));
                     return ;
                 case  6 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -270,7 +270,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
         {
             switch (state) {
                 case  4 :
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveAttribute((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass(""))) ), 5, ___uri, ___local, ___qname));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveAttribute((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SenderIDTypeImpl"))) ), 5, ___uri, ___local, ___qname));
                     return ;
                 case  6 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -289,7 +289,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                         eatText1(value);
                         return ;
                     case  4 :
-                        _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromText((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass(""))) ), 5, value));
+                        _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromText((((GenericVASPRequestTypeImpl.senderIDTypeImplClass!= null)?GenericVASPRequestTypeImpl.senderIDTypeImplClass:(GenericVASPRequestTypeImpl.senderIDTypeImplClass = GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SenderIDTypeImpl"))) ), 5, value));
                         return ;
                     case  6 :
                         revertToParentFromText(value);

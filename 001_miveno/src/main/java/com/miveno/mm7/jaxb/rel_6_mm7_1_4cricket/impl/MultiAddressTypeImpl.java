@@ -4,7 +4,7 @@ public class MultiAddressTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_4cr
 {
 
     protected com.sun.xml.bind.util.ListImpl _RFC2822AddressOrNumberOrShortCode;
-    public final static java.lang.Class version = ((MultiAddressTypeImpl.jaxbVersionClass == null) ? (MultiAddressTypeImpl.jaxbVersionClass = loadClass("")) : MultiAddressTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((MultiAddressTypeImpl.jaxbVersionClass == null) ? (MultiAddressTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : MultiAddressTypeImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -20,7 +20,7 @@ public class MultiAddressTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_4cr
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if(multiAddressTypeClass == null) {
-            multiAddressTypeClass = loadClass("");
+            multiAddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.MultiAddressType");
         }
         return multiAddressTypeClass;
     }
@@ -75,7 +75,7 @@ public class MultiAddressTypeImpl implements com.miveno.mm7.jaxb.rel_6_mm7_1_4cr
 
     public Class getPrimaryInterface() {
         if(multiAddressTypeClass == null) {
-            multiAddressTypeClass = loadClass("");
+            multiAddressTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.MultiAddressType");
         }
         return multiAddressTypeClass;
     }

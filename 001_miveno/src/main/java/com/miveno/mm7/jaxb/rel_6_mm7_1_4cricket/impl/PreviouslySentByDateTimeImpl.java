@@ -28,16 +28,16 @@ public class PreviouslySentByDateTimeImpl
 {
 
     protected ListImpl _DateTime;
-    public final static Class version = (PreviouslySentByDateTimeImpl.jaxbVersionClass == null) ? (PreviouslySentByDateTimeImpl.jaxbVersionClass = loadClass("")) : PreviouslySentByDateTimeImpl.jaxbVersionClass;
-    private final static Datatype dataType0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType1 = DatatypeDeserializer.deserialize("");
+    public final static Class version = (PreviouslySentByDateTimeImpl.jaxbVersionClass == null) ? (PreviouslySentByDateTimeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : PreviouslySentByDateTimeImpl.jaxbVersionClass;
+    private final static Datatype dataType0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private final static Datatype dataType1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
     static java.lang.Class userAgentDateTimeTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return primaryInterfaceClass = (primaryInterfaceClass == null) ? loadClass("") : primaryInterfaceClass;
+        return primaryInterfaceClass = (primaryInterfaceClass == null) ? loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.PreviouslySentByDateTime") : primaryInterfaceClass;
     }
 
     protected ListImpl _getDateTime() {
@@ -97,7 +97,7 @@ public class PreviouslySentByDateTimeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClass = (primaryInterfaceClass == null) ? loadClass("") : primaryInterfaceClass));
+        return ((primaryInterfaceClass = (primaryInterfaceClass == null) ? loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.PreviouslySentByDateTime") : primaryInterfaceClass));
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -23,13 +23,13 @@ public class ReadReplyReqImpl
     implements ReadReplyReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("")))) : (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass);
+    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")))) : (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class readReplyReqClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass)) == null)?(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("")))):(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass));
+        return ((readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass)) == null)?(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReq")))):(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass));
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class ReadReplyReqImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass)) == null)?(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("")))):(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass));
+        return ((readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass)) == null)?(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.loadClass(("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReq")))):(readReplyReqClass = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqImpl.readReplyReqClass));
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -39,7 +39,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             int idx = 0;
             final int len = this._ToOrCcOrBcc == null ? 0 : this._ToOrCcOrBcc.size();
             while (idx!= len) {
-                target.childAsBody(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "");
+                target.childAsBody(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "ToOrCcOrBcc");
             }
         }
     }
@@ -50,7 +50,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             int idx = 0;
             final int len = this._ToOrCcOrBcc == null ? 0 : this._ToOrCcOrBcc.size();
             while (idx!= len) {
-                target.childAsAttributes(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "");
+                target.childAsAttributes(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "ToOrCcOrBcc");
             }
         }
     }
@@ -61,13 +61,13 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             int idx = 0;
             final int len = this._ToOrCcOrBcc == null ? 0 : this._ToOrCcOrBcc.size();
             while (idx!= len) {
-                target.childAsURIs(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "");
+                target.childAsURIs(((JAXBObject) this._ToOrCcOrBcc.get(idx ++)), "ToOrCcOrBcc");
             }
         }
     }
 
     public Class getPrimaryInterface() {
-        return (recipientsTypeClass == null)?(recipientsTypeClass = loadClass("")):recipientsTypeClass;
+        return (recipientsTypeClass == null)?(recipientsTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType")):recipientsTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -85,9 +85,9 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (recipientsTypeClass == null)?(recipientsTypeClass = loadClass("")):recipientsTypeClass;
+        return (recipientsTypeClass == null)?(recipientsTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType")):recipientsTypeClass;
     }
-    public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = loadClass("")):RecipientsTypeImpl.jaxbVersionClass;
+    public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):RecipientsTypeImpl.jaxbVersionClass;
 
     static Class loadClass(String className) {
         try {
@@ -130,29 +130,29 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 2;
                         break;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 3;
                         break;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 4;
                         break;
                     }
-                    if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                    if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                         action0 = 5;
                         break;
                     }
@@ -233,7 +233,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Bcc";
         }
 
         @Override
@@ -244,7 +244,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         @Override
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "Bcc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -265,7 +265,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
 
         @Override
         public Class getPrimaryInterface() {
-            return (bccTypeClass == null)?(bccTypeClass = RecipientsTypeImpl.loadClass("")):bccTypeClass;
+            return (bccTypeClass == null)?(bccTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$Bcc")):bccTypeClass;
         }
 
         @Override
@@ -277,9 +277,9 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (bccTypeClass == null)?(bccTypeClass = RecipientsTypeImpl.loadClass("")):bccTypeClass;
+            return (bccTypeClass == null)?(bccTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$Bcc")):bccTypeClass;
         }
-        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("")):RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):RecipientsTypeImpl.jaxbVersionClass;
 
         private static Grammar schemaFragment;
 
@@ -307,7 +307,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                 int action2 = -1;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action2 = 3;
                             break;
                         }
@@ -335,7 +335,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  2 :
-                        spawnHandlerFromEnterElement((RecipientsTypeImpl.BccImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.BccImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         context.pushAttributes(__atts, false);
@@ -353,7 +353,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         action3 = 0;
                         break;
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action3 = 1;
                             break;
                         }
@@ -417,7 +417,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "To";
         }
 
         @Override
@@ -428,7 +428,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         @Override
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "To");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -449,7 +449,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
 
         @Override
         public Class getPrimaryInterface() {
-            return (toTypeClass == null)?(toTypeClass = RecipientsTypeImpl.loadClass("")):toTypeClass;
+            return (toTypeClass == null)?(toTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$To")):toTypeClass;
         }
 
         @Override
@@ -461,9 +461,9 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (toTypeClass == null)?(toTypeClass = RecipientsTypeImpl.loadClass("")):toTypeClass;
+            return (toTypeClass == null)?(toTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$To")):toTypeClass;
         }
-        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("")):RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):RecipientsTypeImpl.jaxbVersionClass;
 
         private static Grammar schemaFragment;
 
@@ -491,7 +491,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                 int action1 = -1;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action1 = 1;
                             break;
                         }
@@ -519,7 +519,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  2 :
-                        spawnHandlerFromEnterElement((RecipientsTypeImpl.ToImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.ToImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         context.pushAttributes(__atts, false);
@@ -537,7 +537,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         action2 = 0;
                         break;
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action2 = 1;
                             break;
                         }
@@ -601,7 +601,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         public String ____jaxb_ri____getLocalName() {
-            return "";
+            return "Cc";
         }
 
         @Override
@@ -612,7 +612,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         @Override
         public void serializeBody(XMLSerializer context)
                 throws SAXException {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "Cc");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -633,7 +633,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
 
         @Override
         public Class getPrimaryInterface() {
-            return (ccTypeClass == null)?(ccTypeClass = RecipientsTypeImpl.loadClass("")):ccTypeClass;
+            return (ccTypeClass == null)?(ccTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$Cc")):ccTypeClass;
         }
 
         @Override
@@ -645,9 +645,9 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
         }
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (ccTypeClass == null)?(ccTypeClass = RecipientsTypeImpl.loadClass("")):ccTypeClass;
+            return (ccTypeClass == null)?(ccTypeClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$Cc")):ccTypeClass;
         }
-        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("")):RecipientsTypeImpl.jaxbVersionClass;
+        public final static Class version = (RecipientsTypeImpl.jaxbVersionClass == null)?(RecipientsTypeImpl.jaxbVersionClass = RecipientsTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):RecipientsTypeImpl.jaxbVersionClass;
 
         private static Grammar schemaFragment;
 
@@ -675,7 +675,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                 int action1 = -1;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action1 = 1;
                             break;
                         }
@@ -707,7 +707,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  2 :
-                        spawnHandlerFromEnterElement((RecipientsTypeImpl.CcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MultiAddressTypeImpl) RecipientsTypeImpl.CcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -721,7 +721,7 @@ public class RecipientsTypeImpl implements RecipientsType, JAXBObject, Unmarshal
                         action2 = 0;
                         break;
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             action2 = 1;
                             break;
                         }

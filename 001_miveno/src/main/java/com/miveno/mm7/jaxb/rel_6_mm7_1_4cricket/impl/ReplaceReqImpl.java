@@ -23,13 +23,13 @@ public class ReplaceReqImpl
 	implements ReplaceReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-	public static final Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass;
+	public static final Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.jaxbVersionClass;
 	private static Grammar schemaFragment;
 	static Class jaxbVersionClass;
 	static Class replaceReqClass;
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass;
+		return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReplaceReq")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass;
 	}
 
 	public String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class ReplaceReqImpl
 	}
 
 	public Class getPrimaryInterface() {
-		return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass;
+		return (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReplaceReq")) : com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReplaceReqImpl.replaceReqClass;
 	}
 
 	public DocumentDeclaration createRawValidator() {
@@ -127,7 +127,7 @@ public class ReplaceReqImpl
 					break;
 				case 1:
 					if ("MM7Version" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri) {
-						spawnHandlerFromEnterElement(ReplaceReqImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((ReplaceReqTypeImpl) ReplaceReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

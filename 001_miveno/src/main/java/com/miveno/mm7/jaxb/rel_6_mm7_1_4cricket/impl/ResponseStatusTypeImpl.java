@@ -17,7 +17,7 @@ public class ResponseStatusTypeImpl
     protected BigInteger _StatusCode;
     protected AnyDataType _Details;
     protected String _StatusText;
-    public final static Class version = (ResponseStatusTypeImpl.jaxbVersionClass == null)?(ResponseStatusTypeImpl.jaxbVersionClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.jaxbVersionClass;
+    public final static Class version = (ResponseStatusTypeImpl.jaxbVersionClass == null)?(ResponseStatusTypeImpl.jaxbVersionClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):ResponseStatusTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class responseStatusTypeClass;
@@ -25,7 +25,7 @@ public class ResponseStatusTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (ResponseStatusTypeImpl.responseStatusTypeClass == null) {
-            ResponseStatusTypeImpl.responseStatusTypeClass = ResponseStatusTypeImpl.classForName("");
+            ResponseStatusTypeImpl.responseStatusTypeClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ResponseStatusType");
         }
         return ResponseStatusTypeImpl.responseStatusTypeClass;
     }
@@ -101,7 +101,7 @@ public class ResponseStatusTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (ResponseStatusTypeImpl.responseStatusTypeClass ==null)?(ResponseStatusTypeImpl.responseStatusTypeClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.responseStatusTypeClass;
+        return (ResponseStatusTypeImpl.responseStatusTypeClass ==null)?(ResponseStatusTypeImpl.responseStatusTypeClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ResponseStatusType")):ResponseStatusTypeImpl.responseStatusTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -145,7 +145,7 @@ public class ResponseStatusTypeImpl
         {
             switch (state) {
                 case  5 :
-                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromEnterElement(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromEnterElement(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AnyDataTypeImpl")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  0 :
                     if (("Details" == ___local && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
@@ -188,7 +188,7 @@ public class ResponseStatusTypeImpl
                     }
                     break;
                 case  5 :
-                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromLeaveElement(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
+                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromLeaveElement(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AnyDataTypeImpl")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
                     return ;
                 case  0 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class ResponseStatusTypeImpl
         {
             switch (state) {
                 case  5 :
-                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromEnterAttribute(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
+                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromEnterAttribute(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AnyDataTypeImpl")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
                     return ;
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class ResponseStatusTypeImpl
         {
             switch (state) {
                 case  5 :
-                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromLeaveAttribute(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
+                    ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromLeaveAttribute(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AnyDataTypeImpl")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, ___uri, ___local, ___qname));
                     return ;
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -242,7 +242,7 @@ public class ResponseStatusTypeImpl
                         eatText1(value);
                         return ;
                     case  5 :
-                        ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromText(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, value));
+                        ResponseStatusTypeImpl.this._Details = ((AnyDataTypeImpl) spawnChildFromText(((ResponseStatusTypeImpl.anyDataTypeImplClass == null)?(ResponseStatusTypeImpl.anyDataTypeImplClass = ResponseStatusTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AnyDataTypeImpl")):ResponseStatusTypeImpl.anyDataTypeImplClass), 6, value));
                         return ;
                     case  1 :
                         state = 2;

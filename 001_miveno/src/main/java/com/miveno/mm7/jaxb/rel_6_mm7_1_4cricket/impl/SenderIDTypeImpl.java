@@ -27,14 +27,14 @@ public class SenderIDTypeImpl
     protected AddressType _SenderAddress;
     protected String _VASID;
     static java.lang.Class jaxbVersionClass;
-    public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+    public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class senderIDTypeClass;
     static java.lang.Class addressTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (senderIDTypeClass == null) {
-            senderIDTypeClass = (loadClass(""));
+            senderIDTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.SenderIDType"));
         }
         return senderIDTypeClass;
     }
@@ -115,7 +115,7 @@ public class SenderIDTypeImpl
 
     public Class getPrimaryInterface() {
         if (senderIDTypeClass == null) {
-            senderIDTypeClass = (loadClass(""));
+            senderIDTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.SenderIDType"));
         }
         return senderIDTypeClass;
     }
@@ -188,15 +188,15 @@ public class SenderIDTypeImpl
                         continue;
                     case  7 :
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null)?(addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;

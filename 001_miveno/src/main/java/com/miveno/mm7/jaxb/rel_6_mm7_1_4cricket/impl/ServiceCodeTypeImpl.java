@@ -22,7 +22,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
     protected String _Value;
     public final static java.lang.Class version = (ServiceCodeTypeImpl.jaxbVersionClass == null
-            ? (ServiceCodeTypeImpl.jaxbVersionClass = classForName(""))
+            ? (ServiceCodeTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion"))
             : ServiceCodeTypeImpl.jaxbVersionClass);
 
     public String getValue() {
@@ -41,7 +41,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
         throws SAXException
     {
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -59,7 +59,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
     public Class getPrimaryInterface() {
         if (serviceCodeTypeClass == null) {
-            serviceCodeTypeClass = (classForName(""));
+            serviceCodeTypeClass = (classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ServiceCodeType"));
         }
         return serviceCodeTypeClass;
     }
@@ -74,7 +74,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (serviceCodeTypeClass == null) {
-            serviceCodeTypeClass = (classForName(""));
+            serviceCodeTypeClass = (classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ServiceCodeType"));
         }
         return serviceCodeTypeClass;
     }
@@ -85,7 +85,7 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -109,7 +109,7 @@ public class SubmitRspTypeImpl
                     break;
                 case  0 :
                     if (((___local == "MM7Version")&&(___uri == "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4"))) {
-                        spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SubmitRspTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericResponseTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.SubmitRspTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

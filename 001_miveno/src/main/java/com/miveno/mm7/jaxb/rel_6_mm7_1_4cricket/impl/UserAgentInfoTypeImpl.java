@@ -29,14 +29,14 @@ public class UserAgentInfoTypeImpl
 {
 
     protected BigInteger _Sequence;
-    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null ? (UserAgentInfoTypeImpl.jaxbVersionClass = class$("")) : UserAgentInfoTypeImpl.jaxbVersionClass);
+    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null ? (UserAgentInfoTypeImpl.jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : UserAgentInfoTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class userAgentInfoTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (userAgentInfoTypeClass == null) {
-            userAgentInfoTypeClass = class$("");
+            userAgentInfoTypeClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType");
         }
         return userAgentInfoTypeClass;
     }
@@ -81,7 +81,7 @@ public class UserAgentInfoTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return userAgentInfoTypeClass == null ? (userAgentInfoTypeClass = class$("")):userAgentInfoTypeClass;
+        return userAgentInfoTypeClass == null ? (userAgentInfoTypeClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType")):userAgentInfoTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -128,15 +128,15 @@ public class UserAgentInfoTypeImpl
                 switch (state) {
                     case  3: {
                         if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AddressTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AddressTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserAgentInfoTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AddressTypeImpl)(UserAgentInfoTypeImpl.this)).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

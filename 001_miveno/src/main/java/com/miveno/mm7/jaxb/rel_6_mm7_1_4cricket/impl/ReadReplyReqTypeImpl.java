@@ -1,0 +1,824 @@
+package com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl;
+
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.AddressType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReqType;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallingContext;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.UnmarshallingEventHandler;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.Util;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.ValidatableObject;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.XMLSerializable;
+import com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import java.util.Calendar;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ReadReplyReqTypeImpl
+    extends GenericRSReqTypeImpl
+    implements ReadReplyReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _AuxApplicInfo;
+    protected Calendar _TimeStamp;
+    protected String _ApplicID;
+    protected String _VASPID;
+    protected AddressType _Sender;
+    protected String _MMStatus;
+    protected String _StatusText;
+    protected String _VASID;
+    protected String _MessageID;
+    protected String _MMSRelayServerID;
+    protected String _ReplyApplicID;
+    protected AddressType _Recipient;
+    public final static Class version;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass = null;
+    static Class readReplyReqTypeClass = null;
+    static Class addressTypeImplClass = null;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (readReplyReqTypeClass == null) {
+            readReplyReqTypeClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReqType");
+        }
+        return readReplyReqTypeClass;
+    }
+
+    public String getAuxApplicInfo() {
+        return _AuxApplicInfo;
+    }
+
+    public void setAuxApplicInfo(String value) {
+        _AuxApplicInfo = value;
+    }
+
+    public Calendar getTimeStamp() {
+        return _TimeStamp;
+    }
+
+    public void setTimeStamp(Calendar value) {
+        _TimeStamp = value;
+    }
+
+    public String getApplicID() {
+        return _ApplicID;
+    }
+
+    public void setApplicID(String value) {
+        _ApplicID = value;
+    }
+
+    public String getVASPID() {
+        return _VASPID;
+    }
+
+    public void setVASPID(String value) {
+        _VASPID = value;
+    }
+
+    public AddressType getSender() {
+        return _Sender;
+    }
+
+    public void setSender(AddressType value) {
+        _Sender = value;
+    }
+
+    public String getMMStatus() {
+        return _MMStatus;
+    }
+
+    public void setMMStatus(String value) {
+        _MMStatus = value;
+    }
+
+    public String getStatusText() {
+        return _StatusText;
+    }
+
+    public void setStatusText(String value) {
+        _StatusText = value;
+    }
+
+    public String getVASID() {
+        return _VASID;
+    }
+
+    public void setVASID(String value) {
+        _VASID = value;
+    }
+
+    public String getMessageID() {
+        return _MessageID;
+    }
+
+    public void setMessageID(String value) {
+        _MessageID = value;
+    }
+
+    public String getMMSRelayServerID() {
+        return _MMSRelayServerID;
+    }
+
+    public void setMMSRelayServerID(String value) {
+        _MMSRelayServerID = value;
+    }
+
+    public String getReplyApplicID() {
+        return _ReplyApplicID;
+    }
+
+    public void setReplyApplicID(String value) {
+        _ReplyApplicID = value;
+    }
+
+    public AddressType getRecipient() {
+        return _Recipient;
+    }
+
+    public void setRecipient(AddressType value) {
+        _Recipient = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ReadReplyReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (this._MMSRelayServerID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "MMSRelayServerID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._MMSRelayServerID, "MMSRelayServerID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "MessageID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._MessageID, "MessageID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "Recipient");
+        context.childAsURIs(((JAXBObject) this._Recipient), "Recipient");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) this._Recipient), "Recipient");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) this._Recipient), "Recipient");
+        context.endElement();
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "Sender");
+        context.childAsURIs(((JAXBObject) this._Sender), "Sender");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) this._Sender), "Sender");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) this._Sender), "Sender");
+        context.endElement();
+        if (this._VASPID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "VASPID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._VASPID, "VASPID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._VASID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "VASID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._VASID, "VASID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "TimeStamp");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(this._TimeStamp, null), "TimeStamp");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "MMStatus");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._MMStatus, "MMStatus");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (this._StatusText != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "StatusText");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._StatusText, "StatusText");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._ApplicID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ApplicID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._ApplicID, "ApplicID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._ReplyApplicID != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "ReplyApplicID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._ReplyApplicID, "ReplyApplicID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._AuxApplicInfo != null) {
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "AuxApplicInfo");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._AuxApplicInfo, "AuxApplicInfo");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        if (readReplyReqTypeClass == null) {
+            readReplyReqTypeClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReqType");
+        }
+        return readReplyReqTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")):jaxbVersionClass);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ReadReplyReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl)ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("MMSRelayServerID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return ;
+                        }
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        if (("Recipient" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Recipient = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Recipient = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Recipient = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Sender = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Sender = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            ReadReplyReqTypeImpl.this._Sender = ((AddressTypeImpl) spawnChildFromEnterElement(((addressTypeImplClass == null)?(addressTypeImplClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.AddressTypeImpl")):addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("VASPID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("VASID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        if (("MMStatus" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        if (("StatusText" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        if (("ApplicID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        if (("ReplyApplicID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("AuxApplicInfo" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  36 :
+                        if (("MMSRelayServerID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("MessageID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("Recipient" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Sender" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  12 :
+                        if (("VASPID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  15 :
+                        if (("VASID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("TimeStamp" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("MMStatus" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  24 :
+                        if (("StatusText" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  27 :
+                        if (("ApplicID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  30 :
+                        if (("ReplyApplicID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  33 :
+                        if (("AuxApplicInfo" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                            context.popAttributes();
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  34 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  25 :
+                        state = 28;
+                        continue;
+                    case  28 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 34;
+                        continue;
+                    case  34 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  35 :
+                            state = 36;
+                            eatText10(value);
+                            return ;
+                        case  2 :
+                            state = 3;
+                            eatText6(value);
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue;
+                        case  11 :
+                            state = 12;
+                            eatText7(value);
+                            return ;
+                        case  13 :
+                            state = 16;
+                            continue;
+                        case  14 :
+                            state = 15;
+                            eatText5(value);
+                            return ;
+                        case  17 :
+                            state = 18;
+                            eatText3(value);
+                            return ;
+                        case  20 :
+                            state = 21;
+                            eatText2(value);
+                            return ;
+                        case  22 :
+                            state = 25;
+                            continue;
+                        case  23 :
+                            state = 24;
+                            eatText8(value);
+                            return ;
+                        case  25 :
+                            state = 28;
+                            continue;
+                        case  26 :
+                            state = 27;
+                            eatText1(value);
+                            return ;
+                        case  28 :
+                            state = 31;
+                            continue;
+                        case  29 :
+                            state = 30;
+                            eatText9(value);
+                            return ;
+                        case  31 :
+                            state = 34;
+                            continue;
+                        case  32 :
+                            state = 33;
+                            eatText4(value);
+                            return ;
+                        case  34 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._ApplicID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._MMStatus = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._TimeStamp = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._AuxApplicInfo = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._VASID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._MessageID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._VASPID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._StatusText = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._ReplyApplicID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                ReadReplyReqTypeImpl.this._MMSRelayServerID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -29,7 +29,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
     protected String idValue;
     static java.lang.Class jaxbVersionClass;
     public final static java.lang.Class version = (jaxbVersionClass == null)
-            ? (jaxbVersionClass = loadClass(""))
+            ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"))
             : jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -113,9 +113,9 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
             context.endAttribute();
         }
         if (idValue!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, idValue), "");
+                context.text(context.onID(this, idValue), "Id");
             } catch (java.lang.Exception e) {
                 com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         }
                     case  3:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -296,7 +296,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         }
                     case  3:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -342,7 +342,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -391,7 +391,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                         break;
                     case  3:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -402,7 +402,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                             continue;
                         }
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -461,7 +461,7 @@ public class AddressGroupNumberTypeImpl implements AddressGroupNumberType, JAXBO
                             return ;
                         case  3:
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 6;

@@ -80,9 +80,9 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (java.lang.Exception e) {
                 com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -168,7 +168,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         }
                         continue;
                     case  3 :
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             java.lang.String value_2 = context.eatAttribute(idx_2);
                             state = 6;
@@ -246,7 +246,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         }
                         continue;
                     case  3 :
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             java.lang.String value_2 = context.eatAttribute(idx_2);
                             state = 6;
@@ -288,7 +288,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -334,7 +334,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         }
                         continue;
                     case  3 :
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             java.lang.String value_2 = context.eatAttribute(idx_2);
                             state = 6;
@@ -351,7 +351,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -413,7 +413,7 @@ public class AddressGroupRFC2822AddressTypeImpl implements com.miveno.mm7.jaxb.r
                         eatText4(value);
                         return ;
                     case  3 :
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             java.lang.String value_3 = context.eatAttribute(idx_2);
                             state = 6;

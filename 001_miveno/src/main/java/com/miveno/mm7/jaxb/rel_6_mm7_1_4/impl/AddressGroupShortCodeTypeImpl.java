@@ -31,7 +31,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
     protected java.lang.String _Value;
     protected java.lang.String _AddressCoding;
     protected java.lang.String _Id;
-    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null ? com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = loadClass("")
+    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass == null ? com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")
 : com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.AddressGroupShortCodeTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
 
@@ -103,9 +103,9 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +192,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -268,7 +268,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -309,7 +309,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -354,13 +354,13 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                         state = 9;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -424,7 +424,7 @@ public class AddressGroupShortCodeTypeImpl implements AddressGroupShortCodeType,
                             eatText1(value);
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;

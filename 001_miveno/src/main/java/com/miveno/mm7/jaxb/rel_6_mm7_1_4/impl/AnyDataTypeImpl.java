@@ -99,7 +99,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int state) {
@@ -206,7 +206,7 @@ public class AnyDataTypeImpl implements AnyDataType, JAXBObject, UnmarshallableO
     }
 
     public static final Class version = (AnyDataTypeImpl.jaxbVersionClass == null
-            ? (AnyDataTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (AnyDataTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"))
             : AnyDataTypeImpl.jaxbVersionClass);
     static Class jaxbVersionClass;
     static Class anyDataTypeClass;

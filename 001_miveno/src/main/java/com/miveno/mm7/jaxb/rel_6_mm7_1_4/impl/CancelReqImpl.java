@@ -103,7 +103,7 @@ public class CancelReqImpl
                         return ;
                     case  1 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((CancelReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((CancelReqTypeImpl) CancelReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -198,7 +198,7 @@ public class CancelReqImpl
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = CancelReqImpl.loadClass("")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = CancelReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):jaxbVersionClass);
     }
 
 }

@@ -25,7 +25,7 @@ public class CancelReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.Ge
     protected String _ApplicID;
     protected String _MessageID;
     protected String _ReplyApplicID;
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return com.miveno.mm7.jaxb.rel_6_mm7_1_4.CancelReqType.class;
@@ -191,7 +191,7 @@ public class CancelReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.Ge
                         break;
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.CancelReqTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.GenericVASPRequestTypeImpl) com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.CancelReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

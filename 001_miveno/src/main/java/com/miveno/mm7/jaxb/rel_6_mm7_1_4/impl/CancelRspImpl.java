@@ -20,7 +20,7 @@ public class CancelRspImpl
 {
 
     public static final Class version = (CancelRspImpl.jaxbVersionClass == null
-            ? (CancelRspImpl.jaxbVersionClass = loadClass(""))
+            ? (CancelRspImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"))
             : CancelRspImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -29,7 +29,7 @@ public class CancelRspImpl
     static Class cancelRspClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (cancelRspClass == null ? (cancelRspClass = loadClass("")) : cancelRspClass);
+        return (cancelRspClass == null ? (cancelRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CancelRsp")) : cancelRspClass);
     }
 
     /**
@@ -89,7 +89,7 @@ public class CancelRspImpl
     }
 
     public Class getPrimaryInterface() {
-        return (cancelRspClass == null ? (cancelRspClass = loadClass("")) : cancelRspClass);
+        return (cancelRspClass == null ? (cancelRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CancelRsp")) : cancelRspClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -135,7 +135,7 @@ public class CancelRspImpl
                 return ;
             }
             if (((lastState!= 2)&&(lastState == 1))&&("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                spawnHandlerFromEnterElement((CancelRspImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.GenericResponseTypeImpl) CancelRspImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((lastState == 3)) {

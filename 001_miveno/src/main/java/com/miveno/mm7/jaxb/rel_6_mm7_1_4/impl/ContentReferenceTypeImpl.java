@@ -29,7 +29,7 @@ public class ContentReferenceTypeImpl implements ContentReferenceType, JAXBObjec
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class contentReferenceTypeClass;
-    public static final Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null) ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("")) : ContentReferenceTypeImpl.jaxbVersionClass;
+    public static final Class version = (ContentReferenceTypeImpl.jaxbVersionClass == null) ? (ContentReferenceTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ContentReferenceTypeImpl.jaxbVersionClass;
     
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (ContentReferenceTypeImpl.contentReferenceTypeClass == null) {

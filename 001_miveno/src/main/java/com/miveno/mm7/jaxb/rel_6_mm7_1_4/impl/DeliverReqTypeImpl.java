@@ -43,7 +43,7 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
     protected String _SenderSPI;
     protected String _ReplyChargingID;
     protected PreviouslySentByType _Previouslysentby;
-    public final static Class version = (DeliverReqTypeImpl.jaxbVersionClass == null)?(DeliverReqTypeImpl.jaxbVersionClass = loadClass("")):DeliverReqTypeImpl.jaxbVersionClass;
+    public final static Class version = (DeliverReqTypeImpl.jaxbVersionClass == null)?(DeliverReqTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):DeliverReqTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class deliverReqTypeClass;
@@ -494,7 +494,7 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                 switch (state) {
                     case  0 : {
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((DeliverReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((GenericRSReqTypeImpl) DeliverReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -559,15 +559,15 @@ public class DeliverReqTypeImpl extends GenericRSReqTypeImpl implements DeliverR
                         continue;
                     }
                     case  14 : {
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((DeliverReqTypeImpl.recipientsTypeImplClass == null)?(DeliverReqTypeImpl.recipientsTypeImplClass = DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):DeliverReqTypeImpl.recipientsTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Cc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((DeliverReqTypeImpl.recipientsTypeImplClass == null)?(DeliverReqTypeImpl.recipientsTypeImplClass = DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):DeliverReqTypeImpl.recipientsTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("Bcc" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((DeliverReqTypeImpl.recipientsTypeImplClass == null)?(DeliverReqTypeImpl.recipientsTypeImplClass = DeliverReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):DeliverReqTypeImpl.recipientsTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -20,7 +20,7 @@ public class DeliverRspTypeImpl
 {
 
     protected ServiceCodeType _ServiceCode;
-    public final static Class version = ((DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("")):DeliverRspTypeImpl.jaxbVersionClass);
+    public final static Class version = ((DeliverRspTypeImpl.jaxbVersionClass == null)?(DeliverRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):DeliverRspTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliverRspTypeClass;
@@ -28,7 +28,7 @@ public class DeliverRspTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (deliverRspTypeClass == null) {
-            deliverRspTypeClass = loadClass("");
+            deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.DeliverRspType");
         }
         return deliverRspTypeClass;
     }
@@ -74,7 +74,7 @@ public class DeliverRspTypeImpl
 
     public Class getPrimaryInterface() {
         if (deliverRspTypeClass == null) {
-            deliverRspTypeClass = loadClass("");
+            deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.DeliverRspType");
         }
         return deliverRspTypeClass;
     }
@@ -121,7 +121,7 @@ public class DeliverRspTypeImpl
                 switch (state) {
                     case 0:
                         if (___local == ("MM7Version")&&(___uri == ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4"))) {
-                            spawnHandlerFromEnterElement(((DeliverRspTypeImpl)owner()).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((GenericResponseTypeImpl)owner()).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

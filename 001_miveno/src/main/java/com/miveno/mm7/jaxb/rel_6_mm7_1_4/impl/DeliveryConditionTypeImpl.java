@@ -26,7 +26,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
 {
 
     protected ListImpl _DC;
-    public static final java.lang.Class version = (DeliveryConditionTypeImpl.jaxbVersionClass == null ? (DeliveryConditionTypeImpl.jaxbVersionClass = DeliveryConditionTypeImpl.classForName("")) : DeliveryConditionTypeImpl.jaxbVersionClass);
+    public static final java.lang.Class version = (DeliveryConditionTypeImpl.jaxbVersionClass == null ? (DeliveryConditionTypeImpl.jaxbVersionClass = DeliveryConditionTypeImpl.classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : DeliveryConditionTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
 
@@ -57,7 +57,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
         int idx__ = 0;
         int len__ = (this._DC == null)?0 :this._DC.size();
         while (idx__!= len__) {
-            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "");
+            context.startElement("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4", "DC");
             int idx_0 = idx__;
             try {
                 idx_0 += 1;
@@ -73,7 +73,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
             }
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInteger((BigInteger) _DC.get(idx__++)), "");
+                context.text(DatatypeConverter.printInteger((BigInteger) _DC.get(idx__++)), "DC");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -145,7 +145,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -153,7 +153,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
                         state = 3;
                         continue WHILELOOP;
                     case  3 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -178,7 +178,7 @@ public class DeliveryConditionTypeImpl implements DeliveryConditionType, JAXBObj
                         state = 3;
                         continue WHILELOOP;
                     case  2 :
-                        if (("" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
+                        if (("DC" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -20,7 +20,7 @@ public class DeliveryReportReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4
     protected String _MessageID;
     protected String _ReplyApplicID;
     protected com.miveno.mm7.jaxb.rel_6_mm7_1_4.AddressType _Recipient;
-    public final static Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null) ? (DeliveryReportReqTypeImpl.jaxbVersionClass = classForName("")) : DeliveryReportReqTypeImpl.jaxbVersionClass;
+    public final static Class version = (DeliveryReportReqTypeImpl.jaxbVersionClass == null) ? (DeliveryReportReqTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : DeliveryReportReqTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class deliveryReportReqTypeClass;
@@ -328,7 +328,7 @@ public class DeliveryReportReqTypeImpl extends com.miveno.mm7.jaxb.rel_6_mm7_1_4
                 switch (state) {
                     case 0:
                         if (("MM7Version" == ___local) && ("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((DeliveryReportReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((GenericRSReqTypeImpl) DeliveryReportReqTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

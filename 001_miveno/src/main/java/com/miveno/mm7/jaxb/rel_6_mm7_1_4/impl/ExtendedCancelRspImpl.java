@@ -115,7 +115,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
     static 
     {
         if (jaxbVersionClass == null)
-            jaxbVersionClass = class$("");
+            jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
         version = jaxbVersionClass;
     }
 
@@ -147,7 +147,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
                 if ("MM7Version" == localname
                         && "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == namespaceUri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, namespaceUri, localname, qname, atts);
+                    spawnHandlerFromEnterElement(((ExtendedcancelRspTypeImpl) ExtendedCancelRspImpl.this).new Unmarshaller(context), 2, namespaceUri, localname, qname, atts);
                     return;
                 }
                 break;

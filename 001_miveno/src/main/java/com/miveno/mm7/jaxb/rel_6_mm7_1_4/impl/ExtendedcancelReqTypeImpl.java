@@ -22,7 +22,7 @@ public class ExtendedcancelReqTypeImpl extends GenericVASPRequestTypeImpl implem
 {
 
     protected String _CancelID;
-    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.loadClass("")) : (com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass);
+    public final static Class version = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : (com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class extendedcancelReqTypeClass;
@@ -113,7 +113,7 @@ public class ExtendedcancelReqTypeImpl extends GenericVASPRequestTypeImpl implem
             switch (state) {
                 case  0 :
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedcancelReqTypeImpl) ExtendedcancelReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.GenericVASPRequestTypeImpl) ExtendedcancelReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -122,7 +122,7 @@ public class ExtendedcancelRspTypeImpl implements ExtendedcancelRspType, JAXBObj
   static {
     Class c;
     if (ExtendedcancelRspTypeImpl.jaxbVersionClass == null) {
-      c = (ExtendedcancelRspTypeImpl.jaxbVersionClass = loadClass(""));
+      c = (ExtendedcancelRspTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"));
     }
     else {
       c = ExtendedcancelRspTypeImpl.jaxbVersionClass;

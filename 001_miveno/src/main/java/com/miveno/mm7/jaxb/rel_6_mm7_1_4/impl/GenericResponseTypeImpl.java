@@ -20,7 +20,7 @@ public class GenericResponseTypeImpl implements GenericResponseType, JAXBObject,
 
     protected ResponseStatusType _Status;
     protected String _MM7Version;
-    public static final Class version = GenericResponseTypeImpl.jaxbVersionClass == null ? (GenericResponseTypeImpl.jaxbVersionClass = classForName("")) : GenericResponseTypeImpl.jaxbVersionClass;
+    public static final Class version = GenericResponseTypeImpl.jaxbVersionClass == null ? (GenericResponseTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : GenericResponseTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class genericResponseTypeClass;

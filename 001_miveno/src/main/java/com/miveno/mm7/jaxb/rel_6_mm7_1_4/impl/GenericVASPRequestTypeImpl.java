@@ -104,7 +104,7 @@ public class GenericVASPRequestTypeImpl
     }
 
     static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     static Class loadClass(String className) {

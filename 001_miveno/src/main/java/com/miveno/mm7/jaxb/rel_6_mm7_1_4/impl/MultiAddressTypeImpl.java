@@ -27,7 +27,7 @@ public class MultiAddressTypeImpl
 
     protected ListImpl _RFC2822AddressOrNumberOrShortCode;
     static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass;
+    public final static Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class multiAddressTypeClass;
     static Class addressGroupRfc2822AddressImplClass;

@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
 public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObject, UnmarshallableObject , XMLSerializable, ValidatableObject {
 
     protected ListImpl _UserAgent;
-    public static final Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass = loadClass("")):com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass);
+    public static final Class version = ((com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.PreviouslySentByTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class previouslySentByTypeClass;

@@ -281,7 +281,7 @@ public class ReadReplyReqTypeImpl
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = ReadReplyReqTypeImpl.loadClass("")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     static Class loadClass(String className) {
@@ -316,7 +316,7 @@ public class ReadReplyReqTypeImpl
                 switch (state) {
                     case  0 :
                         if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ReadReplyReqTypeImpl)ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericRSReqTypeImpl)ReadReplyReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

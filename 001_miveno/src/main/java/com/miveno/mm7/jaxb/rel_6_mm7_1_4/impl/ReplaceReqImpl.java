@@ -23,7 +23,7 @@ public class ReplaceReqImpl
     implements ReplaceReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ReplaceReqImpl.jaxbVersionClass == null ? (ReplaceReqImpl.jaxbVersionClass = class$("")) : ReplaceReqImpl.jaxbVersionClass;
+    public final static Class version = ReplaceReqImpl.jaxbVersionClass == null ? (ReplaceReqImpl.jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ReplaceReqImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class replaceReqClass;
@@ -111,7 +111,7 @@ public class ReplaceReqImpl
             if (state != 0) {
                 if (state == 1) {
                     if (("MM7Version" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ReplaceReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReplaceReqTypeImpl) ReplaceReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -23,7 +23,7 @@ public class ResponseStatusTypeImpl
     protected BigInteger _StatusCode;
     protected AnyDataType _Details;
     protected String _StatusText;
-    public final static Class version = ((ResponseStatusTypeImpl.jaxbVersionClass == null)?(ResponseStatusTypeImpl.jaxbVersionClass = loadClass("")):ResponseStatusTypeImpl.jaxbVersionClass);
+    public final static Class version = ((ResponseStatusTypeImpl.jaxbVersionClass == null)?(ResponseStatusTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):ResponseStatusTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class responseStatusTypeClass;

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Value;
-    public final static Class version = ServiceCodeTypeImpl.jaxbVersionClass == null ? (ServiceCodeTypeImpl.jaxbVersionClass = classForName("")) : ServiceCodeTypeImpl.jaxbVersionClass;
+    public final static Class version = ServiceCodeTypeImpl.jaxbVersionClass == null ? (ServiceCodeTypeImpl.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ServiceCodeTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;

@@ -66,7 +66,7 @@ public class SubmitReqTypeImpl
     protected boolean _DRMContent;
     protected ReplyChargingType _ReplyCharging;
 
-    public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("")):SubmitReqTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
 
     private static Class PRIMARY_INTERFACE_CLASS() {
         return (SubmitReqType.class);
@@ -579,7 +579,7 @@ public class SubmitReqTypeImpl
                     case  0:
                         if (("MM7Version" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SubmitReqTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GenericVASPRequestTypeImpl) SubmitReqTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -619,7 +619,7 @@ public class SubmitReqTypeImpl
                         }
                         break;
                     case  47:
-                        if (("" == ___local)
+                        if (("DC" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -747,17 +747,17 @@ public class SubmitReqTypeImpl
                         state = 34;
                         continue;
                     case  2:
-                        if (("" == ___local)
+                        if (("To" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)
+                        if (("Cc" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)
+                        if (("Bcc" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
                             _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -1708,9 +1708,9 @@ public class SubmitReqTypeImpl
         protected Serializable _ReplyDeadline;
         protected BigInteger _ReplyChargingSize;
 
-        public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("")):SubmitReqTypeImpl.jaxbVersionClass);
-        private static final Datatype datatype0 = DatatypeDeserializer.deserialize("");
-        private static final Datatype datatype1 = DatatypeDeserializer.deserialize("");
+        public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
+        private static final Datatype datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+        private static final Datatype datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
         private static Grammar schemaFragment;
 
         private static Class PRIMARY_INTERFACE_CLASS() {
@@ -2067,9 +2067,9 @@ public class SubmitReqTypeImpl
     static java.lang.Class recipientsTypeImplClass;
     static java.lang.Class contentReferenceTypeImplClass;
     static java.lang.Class serviceCodeTypeImplClass;
-    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("");
+    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
+    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
 
 }

@@ -28,11 +28,11 @@ public class SubmitRspTypeImpl
     static java.lang.Class submitRspTypeClass;
 
     static {
-        version = jaxbVersionClass == null ?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+        version = jaxbVersionClass == null ?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):jaxbVersionClass;
     }
 
     private static final java.lang.Class primaryInterface() {
-        return submitRspTypeClass == null ?(submitRspTypeClass = loadClass("")):submitRspTypeClass;
+        return submitRspTypeClass == null ?(submitRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.SubmitRspType")):submitRspTypeClass;
     }
 
     public String getMessageID() {
@@ -75,7 +75,7 @@ public class SubmitRspTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return submitRspTypeClass == null ?(submitRspTypeClass = loadClass("")):submitRspTypeClass;
+        return submitRspTypeClass == null ?(submitRspTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.SubmitRspType")):submitRspTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -20,7 +20,7 @@ public class UserAgentInfoTypeImpl extends AddressTypeImpl
  implements UserAgentInfoType, JAXBObject, com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.runtime.UnmarshallableObject, com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.runtime.XMLSerializable, com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.runtime.ValidatableObject {
 
     protected BigInteger _Sequence;
-    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null)?(UserAgentInfoTypeImpl.jaxbVersionClass = loadClass("")):UserAgentInfoTypeImpl.jaxbVersionClass;
+    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null)?(UserAgentInfoTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):UserAgentInfoTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class userAgentInfoTypeClass;

@@ -1,7 +1,9 @@
 package com.miveno.jaxb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -10,6 +12,8 @@ import java.util.TreeSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Attr;
@@ -42,6 +46,31 @@ public final class XmlRoundTrip {
     public static Object unmarshal(String contextPath, String xml) throws Exception {
         JAXBContext context = JAXBContext.newInstance(contextPath);
         return context.createUnmarshaller().unmarshal(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+    }
+
+    public static Object unmarshalValidating(String contextPath, String xml) throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance(contextPath).createUnmarshaller();
+        unmarshaller.setValidating(true);
+        return unmarshaller.unmarshal(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+    }
+
+    public static boolean isValid(String contextPath, Object element) throws Exception {
+        return JAXBContext.newInstance(contextPath).createValidator().validate(element);
+    }
+
+    /** The test document of that name reads through a validating unmarshaller, and what it reads validates. */
+    public static void assertValid(String contextPath, String name) throws Exception {
+        Object element = unmarshalValidating(contextPath, document(contextPath, name));
+        assertTrue(name, isValid(contextPath, element));
+    }
+
+    /** The validator refuses the object: it answers false or throws. */
+    public static void assertInvalid(String contextPath, Object element) throws Exception {
+        try {
+            assertFalse(isValid(contextPath, element));
+        } catch (ValidationException expected) {
+            // refused
+        }
     }
 
     public static String marshal(String contextPath, Object element) throws Exception {

@@ -86,6 +86,7 @@ public class RecipientsListHelper {
 
         }catch (Exception ex){
             log.error("Error while trying to convert Recipients objects: " + ex.getMessage(), ex);
+            throw new IllegalArgumentException("Error while trying to convert Recipients objects: " + ex.getMessage(), ex);
         }
         return rt;
 

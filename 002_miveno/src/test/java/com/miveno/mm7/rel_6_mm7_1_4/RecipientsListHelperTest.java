@@ -75,6 +75,13 @@ public class RecipientsListHelperTest {
         assertTrue(groups.get(0) instanceof RecipientsType.Cc);
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void exportRefusesARecipientWithoutAddressType() {
+        MM7RecipientsList list = sampleList();
+        list.addCC(new MM7Recipient("carol@example.com", false, null));
+        RecipientsListHelper.exportRecipientsListToJAXB(list);
+    }
+
     @Test
     public void importReadsBackEachGroup() {
         MM7RecipientsList back = RecipientsListHelper.importRecipientsListFromJAXB(

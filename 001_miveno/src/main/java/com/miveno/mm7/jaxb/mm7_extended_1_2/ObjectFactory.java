@@ -74,63 +74,63 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      * block would change the order. The ObjectFactory class literal is resolved through the cached
      * lookup, so this line fills the field declared below.
      */
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ObjectFactory != null ? ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ObjectFactory : (ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ObjectFactory = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ObjectFactory")));
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.objectFactoryClass != null ? ObjectFactory.objectFactoryClass : (ObjectFactory.objectFactoryClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ObjectFactory")));
     /**
      * Loading JAXBVersion here makes its presence a condition of initializing this factory. If it
-     * is absent, the first use of ObjectFactory fails with NoClassDefFoundError from class$.
+     * is absent, the first use of ObjectFactory fails with NoClassDefFoundError from loadClass.
      */
-    public static final Class version = ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$impl$JAXBVersion != null ? ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$impl$JAXBVersion : (ObjectFactory.class$com$mobile365$mm7$jaxb$mm7_extended_1_2$impl$JAXBVersion = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion"));
+    public static final Class version = ObjectFactory.jaxbVersionClass != null ? ObjectFactory.jaxbVersionClass : (ObjectFactory.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion"));
     /**
      * These cache fields must stay without an initializer. Lines 59 and 60 assign some of them
      * before these declarations are reached in textual order. An explicit "= null" here would run
      * afterwards, wipe those values and force a second lookup.
      */
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ObjectFactory;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$impl$JAXBVersion;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RFC2822AddressType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericRSReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SenderIDType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$To;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType$ReplyChargingType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericResponseType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ServiceCodeType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AdditionalInformationType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Bcc;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRspType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ShortCodeType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericVASPRequestType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ContentReferenceType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupShortCode;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$MultiAddressType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$NumberType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRspType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ResponseStatusType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupRFC2822Address;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Cc;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupNumber;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReqType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AnyDataType;
-    static Class class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp;
+    static Class objectFactoryClass;
+    static Class jaxbVersionClass;
+    static Class rfc2822AddressTypeClass;
+    static Class genericRSReqTypeClass;
+    static Class senderIDTypeClass;
+    static Class recipientsTypeToClass;
+    static Class addressTypeClass;
+    static Class submitReqTypeReplyChargingTypeClass;
+    static Class submitReqTypeClass;
+    static Class genericResponseTypeClass;
+    static Class serviceCodeTypeClass;
+    static Class deliverRspClass;
+    static Class readReplyRspClass;
+    static Class readReplyReqTypeClass;
+    static Class additionalInformationTypeClass;
+    static Class deliverReqTypeClass;
+    static Class recipientsTypeBccClass;
+    static Class submitRspTypeClass;
+    static Class recipientsTypeClass;
+    static Class shortCodeTypeClass;
+    static Class cancelReqClass;
+    static Class replaceReqClass;
+    static Class genericVASPRequestTypeClass;
+    static Class contentReferenceTypeClass;
+    static Class replaceRspClass;
+    static Class vaspErrorRspClass;
+    static Class addressGroupShortCodeClass;
+    static Class multiAddressTypeClass;
+    static Class deliveryReportReqTypeClass;
+    static Class replaceReqTypeClass;
+    static Class numberTypeClass;
+    static Class submitRspClass;
+    static Class deliverRspTypeClass;
+    static Class responseStatusTypeClass;
+    static Class addressGroupRFC2822AddressClass;
+    static Class recipientsTypeCcClass;
+    static Class readReplyReqClass;
+    static Class rsErrorRspClass;
+    static Class addressGroupNumberClass;
+    static Class deliverReqClass;
+    static Class cancelReqTypeClass;
+    static Class submitReqClass;
+    static Class deliveryReportReqClass;
+    static Class cancelRspClass;
+    static Class anyDataTypeClass;
+    static Class deliveryReportRspClass;
 
     /**
      * Every instance passes the one static grammarInfo to the superclass. The grammar and its two
@@ -451,7 +451,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      * initialization it propagates without being wrapped. ObjectFactory then cannot be used again
      * in that loader, and later references fail with NoClassDefFoundError.
      */
-    static Class class$(String x0)
+    static Class loadClass(String x0)
     {
         try
         {
@@ -468,7 +468,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
     /**
      * This runs after the field initializers above, in textual order. Each entry reads its cache
-     * field first and calls class$ only while the field is still null. So the rootTagMap puts
+     * field first and calls loadClass only while the field is still null. So the rootTagMap puts
      * further down reuse the Class objects already loaded for defaultImplementations. Every
      * interface with a create method in this class has exactly one entry here. When a type is
      * added, keep its create method, its cache field and its entry here in step.
@@ -478,72 +478,72 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // Keys are interface Class objects and values are implementation class names held as
         // strings. Filling this map therefore loads each interface but none of the implementation
         // classes. A second put for the same interface would silently replace the earlier name.
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RFC2822AddressType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RFC2822AddressType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RFC2822AddressType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RFC2822AddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RFC2822AddressTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericRSReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericRSReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericRSReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericRSReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericRSReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SenderIDType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SenderIDType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SenderIDType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SenderIDTypeImpl");
+        defaultImplementations.put(rfc2822AddressTypeClass != null ? rfc2822AddressTypeClass : (rfc2822AddressTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RFC2822AddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RFC2822AddressTypeImpl");
+        defaultImplementations.put(genericRSReqTypeClass != null ? genericRSReqTypeClass : (genericRSReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericRSReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericRSReqTypeImpl");
+        defaultImplementations.put(senderIDTypeClass != null ? senderIDTypeClass : (senderIDTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SenderIDTypeImpl");
         // The key is looked up with the '$' binary name of the nested interface RecipientsType.To.
         // The same applies to Bcc, Cc and SubmitReqType.ReplyChargingType.
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$To != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$To : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$To = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$To")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.ToImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType$ReplyChargingType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType$ReplyChargingType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType$ReplyChargingType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType$ReplyChargingType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqTypeImpl.ReplyChargingTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericResponseType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericResponseType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericResponseType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericResponseType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericResponseTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ServiceCodeType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ServiceCodeType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ServiceCodeType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ServiceCodeType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ServiceCodeTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AdditionalInformationType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AdditionalInformationType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AdditionalInformationType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AdditionalInformationType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AdditionalInformationTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Bcc != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Bcc : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Bcc = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$Bcc")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.BccImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRspType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRspType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRspType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRspType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitRspTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ShortCodeType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ShortCodeType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ShortCodeType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ShortCodeType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ShortCodeTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericVASPRequestType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericVASPRequestType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$GenericVASPRequestType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericVASPRequestType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericVASPRequestTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ContentReferenceType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ContentReferenceType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ContentReferenceType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ContentReferenceType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ContentReferenceTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.VASPErrorRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.VASPErrorRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupShortCode != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupShortCode : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupShortCode = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupShortCode")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupShortCodeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$MultiAddressType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$MultiAddressType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$MultiAddressType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.MultiAddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.MultiAddressTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$NumberType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$NumberType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$NumberType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.NumberType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.NumberTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRspType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRspType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRspType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRspType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverRspTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ResponseStatusType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ResponseStatusType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ResponseStatusType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ResponseStatusType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ResponseStatusTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupRFC2822Address != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupRFC2822Address : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupRFC2822Address = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupRFC2822Address")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupRFC2822AddressImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Cc != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Cc : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RecipientsType$Cc = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$Cc")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.CcImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RSErrorRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RSErrorRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupNumber != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupNumber : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AddressGroupNumber = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupNumber")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupNumberImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReqType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReqType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReqType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelReqTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportReqImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelRspImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AnyDataType != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AnyDataType : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$AnyDataType = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.AnyDataType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AnyDataTypeImpl");
-        defaultImplementations.put(class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportRspImpl");
+        defaultImplementations.put(recipientsTypeToClass != null ? recipientsTypeToClass : (recipientsTypeToClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$To")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.ToImpl");
+        defaultImplementations.put(addressTypeClass != null ? addressTypeClass : (addressTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl");
+        defaultImplementations.put(submitReqTypeReplyChargingTypeClass != null ? submitReqTypeReplyChargingTypeClass : (submitReqTypeReplyChargingTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType$ReplyChargingType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqTypeImpl.ReplyChargingTypeImpl");
+        defaultImplementations.put(submitReqTypeClass != null ? submitReqTypeClass : (submitReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqTypeImpl");
+        defaultImplementations.put(genericResponseTypeClass != null ? genericResponseTypeClass : (genericResponseTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericResponseType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericResponseTypeImpl");
+        defaultImplementations.put(serviceCodeTypeClass != null ? serviceCodeTypeClass : (serviceCodeTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ServiceCodeType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ServiceCodeTypeImpl");
+        defaultImplementations.put(deliverRspClass != null ? deliverRspClass : (deliverRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverRspImpl");
+        defaultImplementations.put(readReplyRspClass != null ? readReplyRspClass : (readReplyRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyRspImpl");
+        defaultImplementations.put(readReplyReqTypeClass != null ? readReplyReqTypeClass : (readReplyReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl");
+        defaultImplementations.put(additionalInformationTypeClass != null ? additionalInformationTypeClass : (additionalInformationTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AdditionalInformationType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AdditionalInformationTypeImpl");
+        defaultImplementations.put(deliverReqTypeClass != null ? deliverReqTypeClass : (deliverReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverReqTypeImpl");
+        defaultImplementations.put(recipientsTypeBccClass != null ? recipientsTypeBccClass : (recipientsTypeBccClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$Bcc")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.BccImpl");
+        defaultImplementations.put(submitRspTypeClass != null ? submitRspTypeClass : (submitRspTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRspType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitRspTypeImpl");
+        defaultImplementations.put(recipientsTypeClass != null ? recipientsTypeClass : (recipientsTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl");
+        defaultImplementations.put(shortCodeTypeClass != null ? shortCodeTypeClass : (shortCodeTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ShortCodeType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ShortCodeTypeImpl");
+        defaultImplementations.put(cancelReqClass != null ? cancelReqClass : (cancelReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelReqImpl");
+        defaultImplementations.put(replaceReqClass != null ? replaceReqClass : (replaceReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceReqImpl");
+        defaultImplementations.put(genericVASPRequestTypeClass != null ? genericVASPRequestTypeClass : (genericVASPRequestTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.GenericVASPRequestType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.GenericVASPRequestTypeImpl");
+        defaultImplementations.put(contentReferenceTypeClass != null ? contentReferenceTypeClass : (contentReferenceTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ContentReferenceType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ContentReferenceTypeImpl");
+        defaultImplementations.put(replaceRspClass != null ? replaceRspClass : (replaceRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceRspImpl");
+        defaultImplementations.put(vaspErrorRspClass != null ? vaspErrorRspClass : (vaspErrorRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.VASPErrorRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.VASPErrorRspImpl");
+        defaultImplementations.put(addressGroupShortCodeClass != null ? addressGroupShortCodeClass : (addressGroupShortCodeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupShortCode")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupShortCodeImpl");
+        defaultImplementations.put(multiAddressTypeClass != null ? multiAddressTypeClass : (multiAddressTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.MultiAddressType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.MultiAddressTypeImpl");
+        defaultImplementations.put(deliveryReportReqTypeClass != null ? deliveryReportReqTypeClass : (deliveryReportReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportReqTypeImpl");
+        defaultImplementations.put(replaceReqTypeClass != null ? replaceReqTypeClass : (replaceReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReplaceReqTypeImpl");
+        defaultImplementations.put(numberTypeClass != null ? numberTypeClass : (numberTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.NumberType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.NumberTypeImpl");
+        defaultImplementations.put(submitRspClass != null ? submitRspClass : (submitRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitRspImpl");
+        defaultImplementations.put(deliverRspTypeClass != null ? deliverRspTypeClass : (deliverRspTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRspType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverRspTypeImpl");
+        defaultImplementations.put(responseStatusTypeClass != null ? responseStatusTypeClass : (responseStatusTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ResponseStatusType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ResponseStatusTypeImpl");
+        defaultImplementations.put(addressGroupRFC2822AddressClass != null ? addressGroupRFC2822AddressClass : (addressGroupRFC2822AddressClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupRFC2822Address")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupRFC2822AddressImpl");
+        defaultImplementations.put(recipientsTypeCcClass != null ? recipientsTypeCcClass : (recipientsTypeCcClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RecipientsType$Cc")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RecipientsTypeImpl.CcImpl");
+        defaultImplementations.put(readReplyReqClass != null ? readReplyReqClass : (readReplyReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqImpl");
+        defaultImplementations.put(rsErrorRspClass != null ? rsErrorRspClass : (rsErrorRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RSErrorRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.RSErrorRspImpl");
+        defaultImplementations.put(addressGroupNumberClass != null ? addressGroupNumberClass : (addressGroupNumberClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AddressGroupNumber")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressGroupNumberImpl");
+        defaultImplementations.put(deliverReqClass != null ? deliverReqClass : (deliverReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliverReqImpl");
+        defaultImplementations.put(cancelReqTypeClass != null ? cancelReqTypeClass : (cancelReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelReqTypeImpl");
+        defaultImplementations.put(submitReqClass != null ? submitReqClass : (submitReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.SubmitReqImpl");
+        defaultImplementations.put(deliveryReportReqClass != null ? deliveryReportReqClass : (deliveryReportReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReq")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportReqImpl");
+        defaultImplementations.put(cancelRspClass != null ? cancelRspClass : (cancelRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.CancelRspImpl");
+        defaultImplementations.put(anyDataTypeClass != null ? anyDataTypeClass : (anyDataTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.AnyDataType")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AnyDataTypeImpl");
+        defaultImplementations.put(deliveryReportRspClass != null ? deliveryReportRspClass : (deliveryReportRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportRsp")), "com.miveno.mm7.jaxb.mm7_extended_1_2.impl.DeliveryReportRspImpl");
         // Every root entry uses the same namespace string. QName equality compares the namespace
         // URI and the local part exactly, so a top element in another namespace, or with a
         // different case, finds no entry. The value is the element interface, such as ReplaceRsp,
         // never the matching *Type class.
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReplaceRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliverRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "RSErrorRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$RSErrorRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.RSErrorRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "VASPErrorRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$VASPErrorRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.VASPErrorRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReplyReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReq")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "CancelReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReq")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "CancelRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$CancelRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReplyRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReadReplyRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReplaceReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$ReplaceReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReq")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliveryReportReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReq")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliverReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliverReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReq")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "SubmitRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRsp")));
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliveryReportRsp"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$DeliveryReportRsp = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReplaceRsp"), replaceRspClass != null ? replaceRspClass : (replaceRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliverRsp"), deliverRspClass != null ? deliverRspClass : (deliverRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "RSErrorRsp"), rsErrorRspClass != null ? rsErrorRspClass : (rsErrorRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.RSErrorRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "VASPErrorRsp"), vaspErrorRspClass != null ? vaspErrorRspClass : (vaspErrorRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.VASPErrorRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReplyReq"), readReplyReqClass != null ? readReplyReqClass : (readReplyReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "CancelReq"), cancelReqClass != null ? cancelReqClass : (cancelReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "CancelRsp"), cancelRspClass != null ? cancelRspClass : (cancelRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReadReplyRsp"), readReplyRspClass != null ? readReplyRspClass : (readReplyRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "ReplaceReq"), replaceReqClass != null ? replaceReqClass : (replaceReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReplaceReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliveryReportReq"), deliveryReportReqClass != null ? deliveryReportReqClass : (deliveryReportReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliverReq"), deliverReqClass != null ? deliverReqClass : (deliverReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliverReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "SubmitRsp"), submitRspClass != null ? submitRspClass : (submitRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitRsp")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "DeliveryReportRsp"), deliveryReportRspClass != null ? deliveryReportRspClass : (deliveryReportRspClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.DeliveryReportRsp")));
         // This is the last of the 14 root entries. A new request or response element needs an
         // entry here as well as in defaultImplementations, or it gets no Class for its QName in
         // this map.
-        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "SubmitReq"), class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq != null ? class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq : (class$com$mobile365$mm7$jaxb$mm7_extended_1_2$SubmitReq = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReq")));
+        rootTagMap.put(new QName("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2", "SubmitReq"), submitReqClass != null ? submitReqClass : (submitReqClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SubmitReq")));
     }
 }

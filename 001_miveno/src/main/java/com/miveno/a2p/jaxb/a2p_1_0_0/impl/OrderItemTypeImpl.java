@@ -26,16 +26,16 @@ import org.xml.sax.SAXException;
 
 public class OrderItemTypeImpl implements OrderItemType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion;
+    public final static Class version = (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.jaxbVersionClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.jaxbVersionClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.jaxbVersionClass;
     protected ProductInformationType _Product;
     protected BigInteger _Quantity;
     private static Grammar schemaFragment;
-    static Class class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$JAXBVersion;
-    static Class class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType;
-    static Class class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$ProductInformationTypeImpl;
+    static Class jaxbVersionClass;
+    static Class orderItemTypeClass;
+    static Class productInformationTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("com.miveno.a2p.jaxb.a2p_1_0_0.OrderItemType")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.OrderItemType")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass;
     }
 
     public ProductInformationType getProduct() {
@@ -85,7 +85,7 @@ public class OrderItemTypeImpl implements OrderItemType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("com.miveno.a2p.jaxb.a2p_1_0_0.OrderItemType")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$OrderItemType;
+        return (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.OrderItemType")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.orderItemTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -150,7 +150,7 @@ public class OrderItemTypeImpl implements OrderItemType, JAXBObject, Unmarshalla
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException cause) {
@@ -185,7 +185,7 @@ public class OrderItemTypeImpl implements OrderItemType, JAXBObject, Unmarshalla
                 break;
             case 1:
                 if ("ProductID" == ___local && "http://xml.miveno.com/specs/schema/A2P-1-0-0" == ___uri) {
-                    OrderItemTypeImpl.this._Product = (ProductInformationTypeImpl)this.spawnChildFromEnterElement((com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$ProductInformationTypeImpl == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$ProductInformationTypeImpl = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$("com.miveno.a2p.jaxb.a2p_1_0_0.impl.ProductInformationTypeImpl")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.class$com$mobile365$a2p$jaxb$a2p_1_0_0$impl$ProductInformationTypeImpl, 2, ___uri, ___local, ___qname, __atts);
+                    OrderItemTypeImpl.this._Product = (ProductInformationTypeImpl)this.spawnChildFromEnterElement((com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.productInformationTypeImplClass == null) ? (com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.productInformationTypeImplClass = com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.ProductInformationTypeImpl")) : com.miveno.a2p.jaxb.a2p_1_0_0.impl.OrderItemTypeImpl.productInformationTypeImplClass, 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -25,19 +25,19 @@ public class ServiceCodeTypeImpl
     protected String _Value;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType;
+    static Class jaxbVersionClass;
+    static Class serviceCodeTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        if(class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType == null)
+        if(serviceCodeTypeClass == null)
         {
-            Class cls = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
-            class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType = cls;
+            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
+            serviceCodeTypeClass = cls;
             return cls;
         } else
         {
-            return class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType;
+            return serviceCodeTypeClass;
         }
     }
 
@@ -81,14 +81,14 @@ public class ServiceCodeTypeImpl
 
     public Class getPrimaryInterface()
     {
-        if(class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType == null)
+        if(serviceCodeTypeClass == null)
         {
-            Class cls = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
-            class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType = cls;
+            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
+            serviceCodeTypeClass = cls;
             return cls;
         } else
         {
-            return class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$ServiceCodeType;
+            return serviceCodeTypeClass;
         }
     }
 
@@ -120,7 +120,7 @@ public class ServiceCodeTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         Class loaded;
         try
@@ -136,14 +136,14 @@ public class ServiceCodeTypeImpl
 
     static 
     {
-        if(class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion == null)
+        if(jaxbVersionClass == null)
         {
-            Class cls = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
-            class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion = cls;
+            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
+            jaxbVersionClass = cls;
             version = cls;
         } else
         {
-            version = class$com$mobile365$mm7$jaxb$rel_5_mm7_1_0$impl$JAXBVersion;
+            version = jaxbVersionClass;
         }
     }
 

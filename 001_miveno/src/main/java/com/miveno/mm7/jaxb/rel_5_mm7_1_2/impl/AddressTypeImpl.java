@@ -26,17 +26,17 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
     protected AddressGroupRFC2822Address _RFC2822Address;
     protected AddressGroupNumber _Number;
     protected AddressGroupShortCode _ShortCode;
-    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion);
+    public static final Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.jaxbVersionClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$JAXBVersion;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupRFC2822AddressImpl;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupNumberImpl;
-    static Class class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupShortCodeImpl;
+    static Class jaxbVersionClass;
+    static Class addressTypeClass;
+    static Class addressGroupRFC2822AddressImplClass;
+    static Class addressGroupNumberImplClass;
+    static Class addressGroupShortCodeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.AddressType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType);
+        return (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.AddressType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass);
     }
 
     public AddressGroupRFC2822Address getRFC2822Address()
@@ -115,7 +115,7 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
 
     public Class getPrimaryInterface()
     {
-        return com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType != null ? com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType : (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$AddressType = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.AddressType"));
+        return com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass != null ? com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass : (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.AddressType"));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -155,7 +155,7 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         Class loadedClass;
         try
@@ -200,17 +200,17 @@ public class AddressTypeImpl implements AddressType, JAXBObject, UnmarshallableO
             case 0: // '\0'
                 if(__local == "RFC2822Address" && ____uri == "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2")
                 {
-                    _RFC2822Address = (AddressGroupRFC2822AddressImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupRFC2822AddressImpl == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupRFC2822AddressImpl = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupRFC2822AddressImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupRFC2822AddressImpl, 1, ____uri, __local, ___qname, attrs);
+                    _RFC2822Address = (AddressGroupRFC2822AddressImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupRFC2822AddressImplClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupRFC2822AddressImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupRFC2822AddressImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupRFC2822AddressImplClass, 1, ____uri, __local, ___qname, attrs);
                     return;
                 }
                 if(__local == "Number" && ____uri == "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2")
                 {
-                    _Number = (AddressGroupNumberImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupNumberImpl == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupNumberImpl = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupNumberImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupNumberImpl, 1, ____uri, __local, ___qname, attrs);
+                    _Number = (AddressGroupNumberImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupNumberImplClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupNumberImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupNumberImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupNumberImplClass, 1, ____uri, __local, ___qname, attrs);
                     return;
                 }
                 if(__local == "ShortCode" && ____uri == "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-5-MM7-1-2")
                 {
-                    _ShortCode = (AddressGroupShortCodeImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupShortCodeImpl == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupShortCodeImpl = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupShortCodeImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.class$com$mobile365$mm7$jaxb$rel_5_mm7_1_2$impl$AddressGroupShortCodeImpl, 1, ____uri, __local, ___qname, attrs);
+                    _ShortCode = (AddressGroupShortCodeImpl)spawnChildFromEnterElement(com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupShortCodeImplClass == null ? (com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupShortCodeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressGroupShortCodeImpl")) : com.miveno.mm7.jaxb.rel_5_mm7_1_2.impl.AddressTypeImpl.addressGroupShortCodeImplClass, 1, ____uri, __local, ___qname, attrs);
                     return;
                 }
                 break;

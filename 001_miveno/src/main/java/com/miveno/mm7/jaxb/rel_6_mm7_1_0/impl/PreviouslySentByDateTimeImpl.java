@@ -26,16 +26,16 @@ import org.xml.sax.SAXException;
 public class PreviouslySentByDateTimeImpl implements PreviouslySentByDateTime, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _DateTime;
-    public final static Class version = (PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion == null)?(PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):(PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion);
+    public final static Class version = (PreviouslySentByDateTimeImpl.jaxbVersionClass == null)?(PreviouslySentByDateTimeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")):(PreviouslySentByDateTimeImpl.jaxbVersionClass);
     private static final Datatype dateTimeType0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static final Datatype dateTimeType1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion;
-    static java.lang.Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime;
-    static java.lang.Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class previouslySentByDateTimeClass;
+    static java.lang.Class userAgentDateTimeTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime == null? (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByDateTime")): class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime;
+        return previouslySentByDateTimeClass == null? (previouslySentByDateTimeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByDateTime")): previouslySentByDateTimeClass;
     }
 
     protected ListImpl _getDateTime() {
@@ -101,7 +101,7 @@ public class PreviouslySentByDateTimeImpl implements PreviouslySentByDateTime, J
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime == null? (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByDateTime")): class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByDateTime;
+        return previouslySentByDateTimeClass == null? (previouslySentByDateTimeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByDateTime")): previouslySentByDateTimeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -265,7 +265,7 @@ public class PreviouslySentByDateTimeImpl implements PreviouslySentByDateTime, J
                         break;
                     case  1 :
                         if (("sequence" == ___local)&&("" == ___uri)) {
-                            _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromEnterAttribute((((PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl == null)?(PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl)), 2, ___uri, ___local, ___qname)));
+                            _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromEnterAttribute((((PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass == null)?(PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass)), 2, ___uri, ___local, ___qname)));
                             return;
                         }
                         break outer;
@@ -324,11 +324,11 @@ public class PreviouslySentByDateTimeImpl implements PreviouslySentByDateTime, J
                                 return;
                             }
                             if (dateTimeType0 .isValid(value, null)) {
-                                _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromText((((PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl == null)?(PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl)), 2, value)));
+                                _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromText((((PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass == null)?(PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass)), 2, value)));
                                 return;
                             }
                             if (dateTimeType1 .isValid(value, null)) {
-                                _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromText((((PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl == null)?(PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentDateTimeTypeImpl)), 2, value)));
+                                _getDateTime().add(((UserAgentDateTimeTypeImpl) spawnChildFromText((((PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass == null)?(PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass = PreviouslySentByDateTimeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentDateTimeTypeImpl")):PreviouslySentByDateTimeImpl.userAgentDateTimeTypeImplClass)), 2, value)));
                                 return;
                             }
                             return;

@@ -26,12 +26,12 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
     protected ListImpl _UserAgent;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion;
-    static Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType;
-    static Class class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl;
+    static Class jaxbVersionClass;
+    static Class previouslySentByTypeClass;
+    static Class userAgentInfoTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByType") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType);
+        return (previouslySentByTypeClass == null ? previouslySentByTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByType") : previouslySentByTypeClass);
     }
 
     protected ListImpl _getUserAgent() {
@@ -93,7 +93,7 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
     }
 
     public Class getPrimaryInterface() {
-        return (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByType") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$PreviouslySentByType);
+        return (previouslySentByTypeClass == null ? previouslySentByTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.PreviouslySentByType") : previouslySentByTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -155,7 +155,7 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
     }
 
     static {
-        version = (class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$JAXBVersion);
+        version = (jaxbVersionClass == null ? jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion") : jaxbVersionClass);
     }
 
     public class Unmarshaller
@@ -206,15 +206,15 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
                             return ;
                         }
                         if ((("RFC2822Address" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
-                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((userAgentInfoTypeImplClass == null ? userAgentInfoTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : userAgentInfoTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("Number" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
-                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((userAgentInfoTypeImplClass == null ? userAgentInfoTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : userAgentInfoTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("ShortCode" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri))) {
-                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterElement(((userAgentInfoTypeImplClass == null ? userAgentInfoTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : userAgentInfoTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -270,7 +270,7 @@ public class PreviouslySentByTypeImpl implements PreviouslySentByType, JAXBObjec
                         return ;
                     case  1:
                         if ((("sequence" == ___local)&&("" == ___uri))) {
-                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterAttribute(((class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl == null ? class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : class$com$mobile365$mm7$jaxb$rel_6_mm7_1_0$impl$UserAgentInfoTypeImpl)), 2, ___uri, ___local, ___qname)));
+                            _getUserAgent().add(((UserAgentInfoTypeImpl) spawnChildFromEnterAttribute(((userAgentInfoTypeImplClass == null ? userAgentInfoTypeImplClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.UserAgentInfoTypeImpl") : userAgentInfoTypeImplClass)), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

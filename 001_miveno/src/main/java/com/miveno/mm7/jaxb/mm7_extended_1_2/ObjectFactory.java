@@ -451,18 +451,18 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      * initialization it propagates without being wrapped. ObjectFactory then cannot be used again
      * in that loader, and later references fail with NoClassDefFoundError.
      */
-    static Class loadClass(String x0)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x1)
+        catch(ClassNotFoundException e)
         {
             // initCause returns Throwable, hence the cast back to NoClassDefFoundError. The new
             // error carries no message of its own, so the chained ClassNotFoundException is what
             // names the missing class in the stack trace.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

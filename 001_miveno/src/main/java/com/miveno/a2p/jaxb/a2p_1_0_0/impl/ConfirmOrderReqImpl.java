@@ -136,15 +136,15 @@ public class ConfirmOrderReqImpl extends ConfirmOrderReqTypeImpl implements Conf
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(final java.lang.String $class0) {
+    static Class classForName(final java.lang.String className) {
         try {
             try {
-                return Class .forName($class0);
-            } catch (ClassNotFoundException $e) {
-                throw new NoClassDefFoundError().initCause($e);
+                return Class .forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable $t) {
-            throw rethrow($t);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -19,7 +19,7 @@ public class PlaceOrderReqTypeImpl
 {
 
     protected String _TransactionID;
-    public final static java.lang.Class version = class$("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion");
+    public final static java.lang.Class version = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion");
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -133,7 +133,7 @@ public class PlaceOrderReqTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -23,13 +23,13 @@ public class CancelReqTypeImpl extends GenericVASPRequestTypeImpl implements Can
 
     protected String _MessageID;
     static Class jaxbVersionClass; /* synthetic field */
-    public static final Class version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion"));
+    public static final Class version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion"));
     private static Grammar schemaFragment;
     static Class cancelReqTypeClass; /* synthetic field */
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return cancelReqTypeClass != null ? cancelReqTypeClass : (cancelReqTypeClass = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType"));
+        return cancelReqTypeClass != null ? cancelReqTypeClass : (cancelReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType"));
     }
 
     public String getMessageID()
@@ -79,7 +79,7 @@ public class CancelReqTypeImpl extends GenericVASPRequestTypeImpl implements Can
 
     public Class getPrimaryInterface()
     {
-        return cancelReqTypeClass != null ? cancelReqTypeClass : (cancelReqTypeClass = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType"));
+        return cancelReqTypeClass != null ? cancelReqTypeClass : (cancelReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.CancelReqType"));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -137,7 +137,7 @@ public class CancelReqTypeImpl extends GenericVASPRequestTypeImpl implements Can
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String name)
+    static Class loadClass(String name)
     {
         try
         {

@@ -31,7 +31,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
     protected String _StatusText;
     protected String _MessageID;
     protected AddressType _Recipient;
-    public static final Class version = (com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass;
+    public static final Class version = (com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion")) : com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.jaxbVersionClass;
 
     public java.util.Calendar getTimeStamp() {
         return _TimeStamp;
@@ -151,7 +151,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
     }
 
     public Class getPrimaryInterface() {
-        return readReplyReqTypeClass == null ? (readReplyReqTypeClass = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")) : readReplyReqTypeClass;
+        return readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")) : readReplyReqTypeClass;
     }
     private static Grammar schemaFragment;
 
@@ -223,7 +223,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String name) {
+    static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
@@ -236,7 +236,7 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
     static Class addressTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return readReplyReqTypeClass == null ? (readReplyReqTypeClass = class$("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")) : readReplyReqTypeClass;
+        return readReplyReqTypeClass == null ? (readReplyReqTypeClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.ReadReplyReqType")) : readReplyReqTypeClass;
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
@@ -281,17 +281,17 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
                     case 8:
                         if (("RFC2822Address" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("Number" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ShortCode" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            _Sender = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         break;
@@ -308,17 +308,17 @@ public class ReadReplyReqTypeImpl extends GenericRSReqTypeImpl implements ReadRe
                     case 5:
                         if (("RFC2822Address" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("Number" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ShortCode" == ___local)
                                 && ("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _Recipient = ((AddressTypeImpl) spawnChildFromEnterElement((addressTypeImplClass == null ? (addressTypeImplClass = com.miveno.mm7.jaxb.mm7_extended_1_2.impl.ReadReplyReqTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")) : addressTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         break;

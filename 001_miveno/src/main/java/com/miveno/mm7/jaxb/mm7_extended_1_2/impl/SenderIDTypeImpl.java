@@ -25,7 +25,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
     protected java.lang.String _VASPID;
     protected AddressType _SenderAddress;
     protected java.lang.String _VASID;
-    public final static Class version = ((SenderIDTypeImpl.jaxbVersionClass == null)?(SenderIDTypeImpl.jaxbVersionClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion")):SenderIDTypeImpl.jaxbVersionClass);
+    public final static Class version = ((SenderIDTypeImpl.jaxbVersionClass == null)?(SenderIDTypeImpl.jaxbVersionClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion")):SenderIDTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class senderIDTypeClass;
@@ -33,7 +33,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (SenderIDTypeImpl.senderIDTypeClass == null) {
-            SenderIDTypeImpl.senderIDTypeClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType");
+            SenderIDTypeImpl.senderIDTypeClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType");
         }
         return SenderIDTypeImpl.senderIDTypeClass;
     }
@@ -114,7 +114,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
 
     public Class getPrimaryInterface() {
         if (SenderIDTypeImpl.senderIDTypeClass == null) {
-            SenderIDTypeImpl.senderIDTypeClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType");
+            SenderIDTypeImpl.senderIDTypeClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.SenderIDType");
         }
         return SenderIDTypeImpl.senderIDTypeClass;
     }
@@ -175,7 +175,7 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
         return new REDocumentDeclaration(SenderIDTypeImpl.schemaFragment);
     }
 
-    static Class class$(String typeName) {
+    static Class loadClass(String typeName) {
         try {
             try {
                 return Class.forName(typeName);
@@ -244,15 +244,15 @@ public class SenderIDTypeImpl implements SenderIDType, JAXBObject, Unmarshallabl
                         continue ___LOOP;
                     case  7 :
                         if (("RFC2822Address" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("Number" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("ShortCode" == ___local)&&("http://www.firsthop.com/specs/MM7-extended/MM7-extended-1-2" == ___uri)) {
-                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.class$("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            _SenderAddress = ((AddressTypeImpl) spawnChildFromEnterElement((SenderIDTypeImpl.addressTypeImplClass == null)?(SenderIDTypeImpl.addressTypeImplClass = SenderIDTypeImpl.loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.AddressTypeImpl")):SenderIDTypeImpl.addressTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         break;

@@ -22,7 +22,7 @@ public class AddressTypeImpl
     protected AddressGroupRFC2822Address _RFC2822Address;
     protected AddressGroupNumber _Number;
     protected AddressGroupShortCode _ShortCode;
-    public final static Class version = class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
+    public final static Class version = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -145,7 +145,7 @@ public class AddressTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -14,7 +14,7 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
     protected com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType _ServiceCode;
     protected com.miveno.mm7.jaxb.rel_5_mm7_1_0.ContentReferenceType _Content;
     protected java.io.Serializable _EarliestDeliveryTime;
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.jaxbVersionClass;
     private static final org.relaxng.datatype.Datatype dateTimeDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u000cnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\u0008typeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0008dateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static final org.relaxng.datatype.Datatype stringDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u000cnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\u0008typeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0008durationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -25,7 +25,7 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
 
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
     }
 
     public boolean isDistributionProtection() {
@@ -194,7 +194,7 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
+        return ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass == null) ? (com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ReplaceReqType")) : com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.replaceReqTypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -282,7 +282,7 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
     }
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -520,11 +520,11 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
                         continue;
                     case  20 :
                         if (("allowAdaptations" == ___local)&&("" == ___uri)) {
-                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("href" == ___local)&&("" == ___uri)) {
-                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
+                            ReplaceReqTypeImpl.this._Content = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl) spawnChildFromEnterAttribute(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ContentReferenceTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.contentReferenceTypeImplClass), 21, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -598,7 +598,7 @@ public class ReplaceReqTypeImpl extends com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.G
                             state = 7;
                             continue;
                         case  5 :
-                            ReplaceReqTypeImpl.this._ServiceCode = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl) spawnChildFromText(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass), 6, value));
+                            ReplaceReqTypeImpl.this._ServiceCode = ((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl) spawnChildFromText(((com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass == null)?(com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass = com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ServiceCodeTypeImpl")):com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.ReplaceReqTypeImpl.serviceCodeTypeImplClass), 6, value));
                             return ;
                         case  7 :
                             state = 10;

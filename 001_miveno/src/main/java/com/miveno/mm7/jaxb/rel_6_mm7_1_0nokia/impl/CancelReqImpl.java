@@ -16,13 +16,13 @@ public class CancelReqImpl
 
     private final static java.lang.String ELEMENT_LOCAL_NAME = "CancelReq";
     private final static java.lang.String ELEMENT_NAMESPACE_URI = "http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0";
-    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")): com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass == null) ? (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")): com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class cancelReqClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.CancelReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass;
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.CancelReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -57,7 +57,7 @@ public class CancelReqImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.CancelReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass;
+        return (com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass == null)?(com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.CancelReq")):com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.CancelReqImpl.cancelReqClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -117,7 +117,7 @@ public class CancelReqImpl
         return  new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

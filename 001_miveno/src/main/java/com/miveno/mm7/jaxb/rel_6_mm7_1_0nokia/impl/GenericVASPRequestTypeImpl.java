@@ -25,14 +25,14 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
     protected String _MM7Version;
     protected SenderIDType _SenderIdentification;
     static java.lang.Class jaxbVersionClass;
-    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):jaxbVersionClass);
+    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.JAXBVersion")):jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class genericVASPRequestTypeClass;
     static java.lang.Class senderIDTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if ( genericVASPRequestTypeClass == null ) {
-            genericVASPRequestTypeClass = (class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.GenericVASPRequestType") );
+            genericVASPRequestTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.GenericVASPRequestType") );
         }
         return genericVASPRequestTypeClass;
     }
@@ -90,7 +90,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
 
     public java.lang.Class getPrimaryInterface() {
         if ( genericVASPRequestTypeClass == null ) {
-            genericVASPRequestTypeClass = (class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.GenericVASPRequestType") );
+            genericVASPRequestTypeClass = (loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.GenericVASPRequestType") );
         }
         return genericVASPRequestTypeClass;
     }
@@ -149,7 +149,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -195,18 +195,18 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                 break;
             case  4 :
                 if (("VASPID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
                 if (("VASID" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
                 if (("SenderAddress" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                 return ;
             case  6 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -227,7 +227,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                 }
                 break;
             case  4 :
-                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
+                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveElement((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
                 return ;
             case  5 :
                 if (("SenderIdentification" == ___local)&&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-0" == ___uri)) {
@@ -248,7 +248,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
         {
             switch (state) {
             case  4 :
-                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterAttribute((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
+                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromEnterAttribute((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
                 return ;
             case  6 :
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
         {
             switch (state) {
             case  4 :
-                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveAttribute((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
+                _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromLeaveAttribute((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, ___uri, ___local, ___qname));
                 return ;
             case  6 :
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -281,7 +281,7 @@ public class GenericVASPRequestTypeImpl implements GenericVASPRequestType, JAXBO
                     eatText1(value);
                     return ;
                 case  4 :
-                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromText((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, value));
+                    _SenderIdentification = ((SenderIDTypeImpl) spawnChildFromText((senderIDTypeImplClass == null)?(senderIDTypeImplClass = com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.GenericVASPRequestTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0nokia.impl.SenderIDTypeImpl")):senderIDTypeImplClass, 5, value));
                     return ;
                 case  6 :
                     revertToParentFromText(value);

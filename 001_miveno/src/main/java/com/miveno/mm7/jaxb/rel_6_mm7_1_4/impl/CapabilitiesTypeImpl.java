@@ -32,7 +32,7 @@ public class CapabilitiesTypeImpl
     protected Serializable _TimeStamp;
     protected String _UAProf;
     public final static Class version = (CapabilitiesTypeImpl.jaxbVersionClass == null
-            ? (CapabilitiesTypeImpl.jaxbVersionClass = _cls("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"))
+            ? (CapabilitiesTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion"))
             : CapabilitiesTypeImpl.jaxbVersionClass);
     private final static Datatype timeStampDatatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
     private final static Datatype timeStampDatatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
@@ -42,7 +42,7 @@ public class CapabilitiesTypeImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if ( capabilitiesTypeClass == null ) {
-            capabilitiesTypeClass = _cls("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CapabilitiesType");
+            capabilitiesTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CapabilitiesType");
         }
         return capabilitiesTypeClass;
     }
@@ -114,7 +114,7 @@ public class CapabilitiesTypeImpl
 
     public java.lang.Class getPrimaryInterface() {
         if ( capabilitiesTypeClass == null ) {
-            capabilitiesTypeClass = _cls("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CapabilitiesType");
+            capabilitiesTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.CapabilitiesType");
         }
         return capabilitiesTypeClass;
     }
@@ -167,9 +167,9 @@ public class CapabilitiesTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class _cls(java.lang.String s) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }

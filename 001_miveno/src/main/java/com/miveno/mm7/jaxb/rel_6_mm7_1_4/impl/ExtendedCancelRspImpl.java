@@ -31,7 +31,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
     {
         if (extendedCancelRspClass == null)
         {
-            extendedCancelRspClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedCancelRsp");
+            extendedCancelRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedCancelRsp");
             return extendedCancelRspClass;
         } else
         {
@@ -84,7 +84,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
     {
         if (extendedCancelRspClass == null)
         {
-            extendedCancelRspClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedCancelRsp");
+            extendedCancelRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedCancelRsp");
             return extendedCancelRspClass;
         } else
         {
@@ -148,7 +148,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
     }
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError
-    static Class class$(String s)
+    static Class loadClass(String s)
     {
         try
         {
@@ -163,7 +163,7 @@ public class ExtendedCancelRspImpl extends ExtendedcancelRspTypeImpl
     static 
     {
         if (jaxbVersionClass == null)
-            jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
+            jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
         version = jaxbVersionClass;
     }
 

@@ -23,13 +23,13 @@ public class ExtendedReplaceReqImpl
     implements ExtendedReplaceReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ExtendedReplaceReqImpl.jaxbVersionClass == null ? (ExtendedReplaceReqImpl.jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ExtendedReplaceReqImpl.jaxbVersionClass;
+    public final static Class version = ExtendedReplaceReqImpl.jaxbVersionClass == null ? (ExtendedReplaceReqImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ExtendedReplaceReqImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class extendedReplaceReqClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return extendedReplaceReqClass == null ? extendedReplaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedReplaceReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceReq") : extendedReplaceReqClass;
+        return extendedReplaceReqClass == null ? extendedReplaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceReq") : extendedReplaceReqClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class ExtendedReplaceReqImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return extendedReplaceReqClass == null ? extendedReplaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedReplaceReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceReq") : extendedReplaceReqClass;
+        return extendedReplaceReqClass == null ? extendedReplaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ExtendedReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceReq") : extendedReplaceReqClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -156,7 +156,7 @@ public class ExtendedReplaceReqImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {

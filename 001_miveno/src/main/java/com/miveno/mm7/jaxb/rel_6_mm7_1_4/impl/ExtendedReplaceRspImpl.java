@@ -31,7 +31,7 @@ public class ExtendedReplaceRspImpl extends ExtendedreplaceRspTypeImpl
     {
         if (extendedReplaceRspClass == null)
         {
-            extendedReplaceRspClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceRsp");
+            extendedReplaceRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceRsp");
             return extendedReplaceRspClass;
         } else
         {
@@ -84,7 +84,7 @@ public class ExtendedReplaceRspImpl extends ExtendedreplaceRspTypeImpl
     {
         if (extendedReplaceRspClass == null)
         {
-            extendedReplaceRspClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceRsp");
+            extendedReplaceRspClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ExtendedReplaceRsp");
             return extendedReplaceRspClass;
         } else
         {
@@ -150,7 +150,7 @@ public class ExtendedReplaceRspImpl extends ExtendedreplaceRspTypeImpl
     }
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError
-    static Class class$(String s)
+    static Class loadClass(String s)
     {
         try
         {
@@ -165,7 +165,7 @@ public class ExtendedReplaceRspImpl extends ExtendedreplaceRspTypeImpl
     static 
     {
         if (jaxbVersionClass == null)
-            jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
+            jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion");
         version = jaxbVersionClass;
     }
 

@@ -23,13 +23,13 @@ public class ReplaceReqImpl
     implements ReplaceReq, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ReplaceReqImpl.jaxbVersionClass == null ? (ReplaceReqImpl.jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ReplaceReqImpl.jaxbVersionClass;
+    public final static Class version = ReplaceReqImpl.jaxbVersionClass == null ? (ReplaceReqImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")) : ReplaceReqImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class replaceReqClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return replaceReqClass == null ? replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ReplaceReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ReplaceReq") : replaceReqClass;
+        return replaceReqClass == null ? replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ReplaceReq") : replaceReqClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class ReplaceReqImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return replaceReqClass == null ? replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ReplaceReqImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ReplaceReq") : replaceReqClass;
+        return replaceReqClass == null ? replaceReqClass = com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ReplaceReqImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.ReplaceReq") : replaceReqClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -164,7 +164,7 @@ public class ReplaceReqImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {

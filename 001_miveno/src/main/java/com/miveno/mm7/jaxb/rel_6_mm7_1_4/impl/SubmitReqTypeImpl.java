@@ -66,7 +66,7 @@ public class SubmitReqTypeImpl
     protected boolean _DRMContent;
     protected ReplyChargingType _ReplyCharging;
 
-    public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
 
     private static Class PRIMARY_INTERFACE_CLASS() {
         return (SubmitReqType.class);
@@ -574,7 +574,7 @@ public class SubmitReqTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterElement((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  0:
                         if (("MM7Version" == ___local)
@@ -621,10 +621,10 @@ public class SubmitReqTypeImpl
                     case  47:
                         if (("DC" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname, __atts));
+                            _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname, __atts));
+                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  61:
                         if (("DRMContent" == ___local)
@@ -749,17 +749,17 @@ public class SubmitReqTypeImpl
                     case  2:
                         if (("To" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Cc" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Bcc" == ___local)
                             &&("http://www.3gpp.org/ftp/Specs/archive/23_series/23.140/schema/REL-6-MM7-1-4" == ___uri)) {
-                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
+                            _Recipients = ((RecipientsTypeImpl) spawnChildFromEnterElement((((recipientsTypeImplClass == null)?(recipientsTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.RecipientsTypeImpl")):recipientsTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -852,7 +852,7 @@ public class SubmitReqTypeImpl
                         }
                         break;
                     case  47:
-                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromLeaveElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
+                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromLeaveElement((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
                         return ;
                     case  42:
                         if (("ChargedPartyID" == ___local)
@@ -1006,7 +1006,7 @@ public class SubmitReqTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveElement((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
                         return ;
                     case  30:
                         if (("ReadReply" == ___local)
@@ -1147,15 +1147,15 @@ public class SubmitReqTypeImpl
                     case  17:
                         if (("replyChargingSize" == ___local)
                             &&("" == ___uri)) {
-                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("replyDeadline" == ___local)
                             &&("" == ___uri)) {
-                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
+                        _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromEnterAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
                         return ;
                     case  10:
                         state = 13;
@@ -1166,17 +1166,17 @@ public class SubmitReqTypeImpl
                     case  65:
                         if (("allowAdaptations" == ___local)
                             &&("" == ___uri)) {
-                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass)), 66, ___uri, ___local, ___qname));
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass)), 66, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("href" == ___local)
                             &&("" == ___uri)) {
-                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass)), 66, ___uri, ___local, ___qname));
+                            _Content = ((ContentReferenceTypeImpl) spawnChildFromEnterAttribute((((contentReferenceTypeImplClass == null)?(contentReferenceTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ContentReferenceTypeImpl")):contentReferenceTypeImplClass)), 66, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  47:
-                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterAttribute((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
+                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromEnterAttribute((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
                         return ;
                     case  52:
                         state = 55;
@@ -1262,7 +1262,7 @@ public class SubmitReqTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromLeaveAttribute((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  10:
@@ -1288,7 +1288,7 @@ public class SubmitReqTypeImpl
                             break;
                         }
                     case  47:
-                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromLeaveAttribute((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
+                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromLeaveAttribute((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, ___uri, ___local, ___qname));
                         return ;
                     case  52:
                         state = 55;
@@ -1448,7 +1448,7 @@ public class SubmitReqTypeImpl
                         eatText17(value);
                         return ;
                     case  47:
-                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromText((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, value));
+                        _DeliveryCondition = ((DeliveryConditionTypeImpl) spawnChildFromText((((deliveryConditionTypeImplClass == null)?(deliveryConditionTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.DeliveryConditionTypeImpl")):deliveryConditionTypeImplClass)), 48, value));
                         return ;
                     case  44:
                         state = 45;
@@ -1472,7 +1472,7 @@ public class SubmitReqTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, value));
+                            _ReplyCharging = ((ReplyChargingTypeImpl) spawnChildFromText((((replyChargingTypeImplClass == null)?(replyChargingTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.SubmitReqTypeImpl$ReplyChargingTypeImpl")):replyChargingTypeImplClass)), 18, value));
                             return ;
                         }
                     case  8:
@@ -1496,7 +1496,7 @@ public class SubmitReqTypeImpl
                         eatText7(value);
                         return ;
                     case  5:
-                        _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText((((serviceCodeTypeImplClass == null)?(serviceCodeTypeImplClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ServiceCodeTypeImpl")):serviceCodeTypeImplClass)), 6, value));
+                        _ServiceCode = ((ServiceCodeTypeImpl) spawnChildFromText((((serviceCodeTypeImplClass == null)?(serviceCodeTypeImplClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.ServiceCodeTypeImpl")):serviceCodeTypeImplClass)), 6, value));
                         return ;
                     case  35:
                         state = 36;
@@ -1708,7 +1708,7 @@ public class SubmitReqTypeImpl
         protected Serializable _ReplyDeadline;
         protected BigInteger _ReplyChargingSize;
 
-        public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
+        public final static java.lang.Class version = ((SubmitReqTypeImpl.jaxbVersionClass == null)?(SubmitReqTypeImpl.jaxbVersionClass = SubmitReqTypeImpl.loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4.impl.JAXBVersion")):SubmitReqTypeImpl.jaxbVersionClass);
         private static final Datatype datatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0005L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
         private static final Datatype datatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\bdurationsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp");
         private static Grammar schemaFragment;
@@ -2212,7 +2212,7 @@ public class SubmitReqTypeImpl
 
 
     static java.lang.Class jaxbVersionClass;
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             java.lang.Class clazz = java.lang.Class.forName(name);
             return clazz;

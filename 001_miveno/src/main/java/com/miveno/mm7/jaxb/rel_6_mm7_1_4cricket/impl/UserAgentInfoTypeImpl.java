@@ -29,14 +29,14 @@ public class UserAgentInfoTypeImpl
 {
 
     protected BigInteger _Sequence;
-    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null ? (UserAgentInfoTypeImpl.jaxbVersionClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : UserAgentInfoTypeImpl.jaxbVersionClass);
+    public final static Class version = (UserAgentInfoTypeImpl.jaxbVersionClass == null ? (UserAgentInfoTypeImpl.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : UserAgentInfoTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class userAgentInfoTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (userAgentInfoTypeClass == null) {
-            userAgentInfoTypeClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType");
+            userAgentInfoTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType");
         }
         return userAgentInfoTypeClass;
     }
@@ -81,7 +81,7 @@ public class UserAgentInfoTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return userAgentInfoTypeClass == null ? (userAgentInfoTypeClass = class$("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType")):userAgentInfoTypeClass;
+        return userAgentInfoTypeClass == null ? (userAgentInfoTypeClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.UserAgentInfoType")):userAgentInfoTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -154,7 +154,7 @@ public class UserAgentInfoTypeImpl
     }
 
     static
-    Class class$(String name) {
+    Class loadClass(String name) {
         Class result;
         try {
             result = Class.forName(name);

@@ -69,9 +69,9 @@ public class ObjectFactory
      */
     public final static java.lang.Class version = (((ObjectFactory.jaxbVersionClass == null) ? (ObjectFactory.jaxbVersionClass = loadClass("com.miveno.a2p.jaxb.a2p_1_0_0.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass));
     /**
-     * These cache fields must keep having no initializer. Line 48 assigns objectFactoryClass
+     * These cache fields must keep having no initializer. The grammarInfo initializer assigns objectFactoryClass
      * before this declaration is reached, and an explicit "= null" here would run after that and
-     * wipe the cached value. The other fields rely on the same rule with line 49 and the static
+     * wipe the cached value. The other fields rely on the same rule with the version initializer and the static
      * block.
      */
     static java.lang.Class objectFactoryClass; // locally cache Class object 

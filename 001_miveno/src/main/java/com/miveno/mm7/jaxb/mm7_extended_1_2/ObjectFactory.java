@@ -81,7 +81,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      */
     public static final Class version = ObjectFactory.jaxbVersionClass != null ? ObjectFactory.jaxbVersionClass : (ObjectFactory.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.mm7_extended_1_2.impl.JAXBVersion"));
     /**
-     * These cache fields must stay without an initializer. Lines 59 and 60 assign some of them
+     * These cache fields must stay without an initializer. grammarInfo and version assign two of them
      * before these declarations are reached in textual order. An explicit "= null" here would run
      * afterwards, wipe those values and force a second lookup.
      */

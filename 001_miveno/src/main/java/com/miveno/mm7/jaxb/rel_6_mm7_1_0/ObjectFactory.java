@@ -88,7 +88,7 @@ public class ObjectFactory
   public static final Class version = ObjectFactory.jaxbVersionClass == null ? (ObjectFactory.jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_6_mm7_1_0.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass;
   /**
    * These cache fields have no initializers on purpose. Giving one an explicit "= null" would
-   * reset, after line 63 or 64 ran, a value those lines already stored.
+   * reset, after grammarInfo or version ran, a value those initializers already stored.
    */
   static Class objectFactoryClass;
   static Class jaxbVersionClass;

@@ -95,10 +95,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      */
     public static final Class version = (ObjectFactory.jaxbVersionClass == null ? (ObjectFactory.jaxbVersionClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass);
     /**
-     * These cache fields have no initializer on purpose. Line 72 and line 73 assign
+     * These cache fields have no initializer on purpose. The grammarInfo and version initializers assign
      * objectFactoryClass and jaxbVersionClass before this declaration is reached. Adding "= null"
      * to any of these fields would run afterwards in textual order and wipe out that cached value.
-     * Line 72 reaches this field through the qualified name ObjectFactory.objectFactoryClass
+     * grammarInfo reaches this field through the qualified name ObjectFactory.objectFactoryClass
      * because Java rejects a simple-name forward reference to a static field inside an earlier
      * initializer.
      */
@@ -172,8 +172,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(extendedcancelRspTypeClass == null ? (extendedcancelRspTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ExtendedcancelRspType")) : extendedcancelRspTypeClass, "com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ExtendedcancelRspTypeImpl");
         defaultImplementations.put((rsErrorRspClass == null ? (rsErrorRspClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RSErrorRsp")) : rsErrorRspClass), "com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RSErrorRspImpl");
         // The key uses the '$' binary name so that Class.forName can resolve the nested interface
-        // RecipientsType.Cc. Bcc on line 150, To on line 171 and SubmitReqType.ReplyChargingType
-        // on line 184 follow the same rule.
+        // RecipientsType.Cc. Bcc, To and SubmitReqType.ReplyChargingType
+        // further down follow the same rule.
         defaultImplementations.put(recipientsTypeCcClass == null ? (recipientsTypeCcClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.RecipientsType$Cc")) : recipientsTypeCcClass, "com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.RecipientsTypeImpl.CcImpl");
         defaultImplementations.put(readReplyReqTypeClass == null ? (readReplyReqTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.ReadReplyReqType")) : readReplyReqTypeClass, "com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.ReadReplyReqTypeImpl");
         defaultImplementations.put(genericVASPRequestTypeClass == null ? (genericVASPRequestTypeClass = classForName("com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.GenericVASPRequestType")) : genericVASPRequestTypeClass, "com.miveno.mm7.jaxb.rel_6_mm7_1_4cricket.impl.GenericVASPRequestTypeImpl");
@@ -302,7 +302,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
      * ExtendedcancelRspType has a lowercase "c" in "cancel" and is a different interface from
-     * ExtendedCancelRsp, returned on line 485. Both are registered separately in
+     * ExtendedCancelRsp, returned by createExtendedCancelRsp. Both are registered separately in
      * defaultImplementations.
      */
     public ExtendedcancelRspType createExtendedcancelRspType()
@@ -418,7 +418,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
      * The AddressGroup* classes come in pairs, with and without the "Type" suffix, and both forms
      * are registered separately. This method returns the form without the suffix;
-     * createAddressGroupNumberType on line 395 returns the other form.
+     * createAddressGroupNumberType returns the other form.
      */
     public AddressGroupNumber createAddressGroupNumber()
             throws JAXBException {
@@ -441,7 +441,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
      * This type is registered but not a root element; it comes paired with PreviouslySentByType,
-     * returned on line 510.
+     * returned by createPreviouslySentByType.
      */
     public PreviouslySentByDateTime createPreviouslySentByDateTime()
             throws JAXBException {
@@ -459,7 +459,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     /**
-     * ExtendedcancelReqType is a different interface from ExtendedCancelReq, returned on line 425.
+     * ExtendedcancelReqType is a different interface from ExtendedCancelReq, returned by createExtendedCancelReq.
      */
     public ExtendedcancelReqType createExtendedcancelReqType()
             throws JAXBException {

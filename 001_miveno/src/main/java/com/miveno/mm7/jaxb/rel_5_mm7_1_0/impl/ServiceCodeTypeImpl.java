@@ -32,9 +32,8 @@ public class ServiceCodeTypeImpl
     {
         if(serviceCodeTypeClass == null)
         {
-            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
-            serviceCodeTypeClass = cls;
-            return cls;
+            serviceCodeTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
+            return serviceCodeTypeClass;
         } else
         {
             return serviceCodeTypeClass;
@@ -83,9 +82,8 @@ public class ServiceCodeTypeImpl
     {
         if(serviceCodeTypeClass == null)
         {
-            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
-            serviceCodeTypeClass = cls;
-            return cls;
+            serviceCodeTypeClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.ServiceCodeType");
+            return serviceCodeTypeClass;
         } else
         {
             return serviceCodeTypeClass;
@@ -138,9 +136,8 @@ public class ServiceCodeTypeImpl
     {
         if(jaxbVersionClass == null)
         {
-            Class cls = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
-            jaxbVersionClass = cls;
-            version = cls;
+            jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_0.impl.JAXBVersion");
+            version = jaxbVersionClass;
         } else
         {
             version = jaxbVersionClass;

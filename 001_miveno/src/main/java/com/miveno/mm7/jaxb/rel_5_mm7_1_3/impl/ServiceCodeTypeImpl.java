@@ -134,15 +134,13 @@ public class ServiceCodeTypeImpl implements ServiceCodeType, JAXBObject, Unmarsh
 
     static
     {
-        Class class1;
         if(jaxbVersionClass == null)
         {
-            class1 = (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"));
+            version = (jaxbVersionClass = loadClass("com.miveno.mm7.jaxb.rel_5_mm7_1_3.impl.JAXBVersion"));
         } else
         {
-            class1 = jaxbVersionClass;
+            version = jaxbVersionClass;
         }
-        version = class1;
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl

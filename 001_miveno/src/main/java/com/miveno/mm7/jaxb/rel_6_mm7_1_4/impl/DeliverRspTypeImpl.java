@@ -251,8 +251,7 @@ public class DeliverRspTypeImpl
             throws SAXException
         {
             try {
-                int s0 = state;
-                if (s0 == 1) {
+                if (state == 1) {
                     state = 4;
                 }
                 if (state == 4) {
